@@ -1,0 +1,52 @@
+package obroLio.dataDe.share;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.util.log.LogUtil;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+
+/**
+ * Outcomes: success gives state 2 and status 200; cancel gives state 4 and 400; error gives state
+ * 4 and 500.
+ */
+final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
+    @Override
+    public void onCancel() {
+        LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onCancel");
+        instantiationSlProject.scopeRaiseSerial("FacebookShare_Cancel", null);
+        LogUtil.debug(hardPorMem.LOG_TAG, "友盟分享取消");
+        hardPorMem.shareState = 4;
+        // Set before runShareFinish; ControlResultTask reads these same fields when it runs.
+        hardPorMem.pendingAction ="facebook";
+        hardPorMem.statusCode = 400;
+        hardPorMem.pendingParam = "FaceBook分享取消";
+        hardPorMem.runShareFinish();
+    }
+
+    @Override
+    public void onError(FacebookException e) {
+        // Only the log carries the exception text; pendingParam gets a fixed string.
+        LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onError=" + e.toString());
+        instantiationSlProject.scopeRaiseSerial("FacebookShare_Error", null);
+        LogUtil.debug(hardPorMem.LOG_TAG, "FaceBook分享取消");
+        hardPorMem.shareState = 4;
+        hardPorMem.pendingAction ="facebook";
+        hardPorMem.statusCode = 500;
+        hardPorMem.pendingParam = "FaceBook分享取消";
+        hardPorMem.runShareFinish();
+    }
+
+    @Override
+    public void onSuccess(Sharer.Result result) {
+        LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
+        LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
+        instantiationSlProject.scopeRaiseSerial("FacebookShare_Success", null);
+        hardPorMem.shareState = 2;
+        hardPorMem.pendingAction ="facebook";
+        hardPorMem.statusCode = 200;
+        hardPorMem.pendingParam = "FaceBook分享成功";
+        hardPorMem.runShareFinish();
+    }
+}

@@ -1,0 +1,17 @@
+package obroLio.dataDe.share;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.registerIterative.baseGe.UmMessageListener;
+
+final class WebViewConsoleUploader implements UmMessageListener {
+    WebViewConsoleUploader() {
+    }
+
+    @Override
+    public void uploadMsg(String message) {
+        // Each WebView console message is reported under onWebViewConsole, then logged.
+        instantiationSlProject.scopeRaiseSerial("onWebViewConsole", message);
+        LogUtil.info("AppActivity", "上报友盟" + message);
+    }
+}

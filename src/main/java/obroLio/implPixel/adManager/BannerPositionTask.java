@@ -1,0 +1,37 @@
+package obroLio.implPixel.adManager;
+
+import android.widget.RelativeLayout;
+
+import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.moDea.adListeners.AdBase;
+
+/**
+ * Anchors the banner to the parent's top when rule is true and to the bottom otherwise, always
+ * centered horizontally. The margins offset it from that anchor.
+ */
+final class BannerPositionTask implements Runnable {
+  final int left;
+  final int top;
+  final boolean rule;
+  BannerPositionTask(int left, int top, boolean rule) {
+    this.left = left;
+    this.top = top;
+    this.rule = rule;
+  }
+  @Override
+  public void run() {
+    LogUtil.info("测试", "SetPosition：left:" + this.left + " top:" + this.top + " rule:" + this.rule);
+    // Without a bannerView nothing changes, not even bannerAtTop.
+    if (arrExiMouse.bannerView != null) {
+      arrExiMouse.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      arrExiMouse.bannerAtTop = rule;
+      arrExiMouse.params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+      arrExiMouse.params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+      arrExiMouse.params.leftMargin = this.left;
+      arrExiMouse.params.topMargin = this.top;
+      for (AdBase curAd : robustnessCompiler.ads.values()) {
+        curAd.setBannerSetPosition(arrExiMouse.bannerView, arrExiMouse.params);
+      }
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package obroLio.implPixel.adManager;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.moDea.adListeners.AdBase;
+import obroLio.implPixel.moDea.adListeners.PangolinAdProvider;
+import obroLio.implPixel.moDea.adListeners.TopOnAdapter;
+import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
+
+final class LoadConfigTask implements Runnable {
+    /**
+     * Used for every id lookup and for initializing each start-screen ad.
+     */
+    final Activity activity;
+    LoadConfigTask(Activity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        // Preferences come from the splash activity, not the activity passed in.
+        PreferenceStore.init(ActivityHolder.splashActivity);
+        //读取缓存的服务器json数据
+        AdManager.cachedJson = PreferenceStore.getPreferences().getString("dataFromServer","");
+        LogUtil.trace(AdManager.logTag,"缓存的json ---"+ AdManager.cachedJson);
+
+        //分别读取各广告的id
+        checkedData.pangolinIds.appId = AdManager.getValue("pangolin_app_id", "Pangolin", activity);
+        checkedData.pangolinIds.splashId = AdManager.getValue("pangolin_startscreen_id_high","Pangolin",activity);
+        checkedData.pangolinIds.mediumStartScreenId = AdManager.getValue("pangolin_startscreen_id_medium", "Pangolin_Second",activity);
+        checkedData.pangolinIds.lowStartScreenId = AdManager.getValue("pangolin_startscreen_id_low", "Pangolin_Third",activity);
+        checkedData.pangolinIds.fourthStartScreenId = AdManager.getValue("pangolin_startscreen_id4", "Pangolin_Fourth",activity);
+        checkedData.pangolinIds.fifthStartScreenId = AdManager.getValue("pangolin_startscreen_id5", "Pangolin_Fifth",activity);
+        robustnessCompiler.toponIds.appId = AdManager.getValue("topon_app_id", "TopOn",activity);
+        robustnessCompiler.toponIds.appKey = AdManager.getValue("topon_app_key", "TopOn",activity);
+        robustnessCompiler.toponIds.splashId = AdManager.getValue("topon_splash_id", "TopOn",activity);
+        // All five Pangolin slots are registered whenever the app id is non-empty, even if a slot
+        // id is empty. put replaces any earlier entry with the same name.
+        if(!TextUtils.isEmpty(checkedData.pangolinIds.appId)) {
+            AdManager.startScreenAds.put("Pangolin",new PangolinAdProvider().setLogPrefix("Pangolin"));
+            AdManager.startScreenAds.put("Pangolin_Second",new PangolinAdProvider().setLogPrefix("Pangolin_Second"));
+            AdManager.startScreenAds.put("Pangolin_Third",new PangolinAdProvider().setLogPrefix("Pangolin_Third"));
+            AdManager.startScreenAds.put("Pangolin_Fourth",new PangolinAdProvider().setLogPrefix("Pangolin_Fourth"));
+            AdManager.startScreenAds.put("Pangolin_Fifth",new PangolinAdProvider().setLogPrefix("Pangolin_Fifth"));
+        }
+        if(!TextUtils.isEmpty(checkedData.toponIds.appId)) {
+            // TopOn is keyed by its own reported name and shares one singleton instance.
+            AdManager.startScreenAds.put(TopOnAdapter.getInstance().getAdName(),TopOnAdapter.getInstance());
+        }
+        // Null entries are skipped. An entry named Sigmob_First stays registered but is never
+        // initialized here.
+        for (AdBase curAd : AdManager.startScreenAds.values()) {
+            if (curAd==null) {
+                continue;
+            }
+            // skip Sigmob_First
+            if (!curAd.getAdName().equals("Sigmob_First")) {
+                curAd.initStartScreenAd2(activity);
+            }
+        }
+    }
+}

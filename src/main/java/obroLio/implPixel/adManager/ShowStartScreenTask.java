@@ -1,0 +1,59 @@
+package obroLio.implPixel.adManager;
+
+import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.moDea.adListeners.AdBase;
+
+import java.util.ArrayList;
+
+/**
+ * Posts at most one ready start-screen ad, in server-sorted order when that list is non-empty,
+ * else in map iteration order. Closes the splash when nothing was posted.
+ */
+final class ShowStartScreenTask implements Runnable {
+
+    @Override
+    public void run() {
+        LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start");
+        robustnessCompiler.mainPrimeInfrastructure();
+        ArrayList<AdInfo> sortServiceAdList = robustnessCompiler.getSortedServiceAds();
+        LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start  sortServiceAdList==" + sortServiceAdList);
+        if (sortServiceAdList != null && sortServiceAdList.size() > 0) {
+            for (int i = 0; i < sortServiceAdList.size(); i++) {
+                AdInfo pAdInfo = sortServiceAdList.get(i);
+                LogUtil.info(AdManager.logTag, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + pAdInfo);
+                if (pAdInfo != null){
+                    LogUtil.info(AdManager.logTag, "ShowStartSreenAd 当前匹配的广告:" + pAdInfo.getName() + "   getWeight==" + pAdInfo.getWeight());
+                    // A sorted name with no registered start-screen ad is skipped.
+                    AdBase pAd = AdManager.startScreenAds.get(pAdInfo.getName());
+                    if (pAd != null && pAd.isStartScreenReady()) {
+                        LogUtil.info(AdManager.logTag, "ShowStartSreenAd 当前匹配的广告:1" + pAdInfo.getName());
+                        pAd.postFullscreenTask();
+                        // The break keeps a second ad from being posted in the same pass.
+                        AdManager.shown = true;
+                        break;
+                    }
+
+                }
+            }
+        } else {
+            if (AdManager.startScreenAds != null) {
+                LogUtil.info(AdManager.logTag, "startScreenAds is not null111 startScreenAds==" + AdManager.startScreenAds);
+
+                for (AdBase baseAd : AdManager.startScreenAds.values()) {
+                    if (baseAd != null && baseAd.isStartScreenReady()) {
+                        LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
+                        baseAd.postFullscreenTask();
+                        AdManager.shown = true;
+                        break;
+                    }
+                }
+            }
+        }
+        LogUtil.debug(AdManager.logTag, "splashActivity is null isShow" + AdManager.shown);
+        // shown is never cleared here. A true value left from before also keeps the splash open.
+        if (!AdManager.shown) {
+            LogUtil.trace(AdManager.logTag, " 关闭插屏界面");
+            AdManager.closeSplash();
+        }
+    }
+}

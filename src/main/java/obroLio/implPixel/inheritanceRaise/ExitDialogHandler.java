@@ -1,0 +1,24 @@
+package obroLio.implPixel.inheritanceRaise;
+
+import sdk.analytics.tracking.EventReporter;
+import obroLio.implPixel.platform.ExitDialogListener;
+import obroLio.registerIterative.baseGe.EventTracker;
+import obroLio.registerIterative.baseGe.GameController;
+
+class ExitDialogHandler implements ExitDialogListener {
+    final AppActivity activity;
+
+    ExitDialogHandler(AppActivity act) { this.activity = act; }
+
+    @Override
+    public void onConfirm(boolean exit) {
+        if (exit) {
+            //  上报 App_confirmExit 事件
+            EventReporter.sendEvent("App_confirmExit", "");
+            EventTracker.reportEvent("App_confirmExit");
+            GameController.exitGame();
+        } else {
+            GameController.continueGame();
+        }
+    }
+}

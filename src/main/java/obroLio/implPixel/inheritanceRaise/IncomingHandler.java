@@ -1,0 +1,38 @@
+package obroLio.implPixel.inheritanceRaise;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import sdk.analytics.tracking.EventReporter;
+import obroLio.implPixel.framework.util.LogUtil;
+import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
+
+import pollServer.sourceRanChe.returnPoOv.GameHelper;
+
+class IncomingHandler extends Handler {
+    final MessengerService service;
+
+    IncomingHandler(MessengerService svc) { this.service = svc; }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg != null && msg.arg1 == 1000) {
+            if (msg.getData() == null) {
+                return;
+            }
+            String extra = (String) msg.getData().get("sevenpushnum");
+            LogUtil.logDebug(service.TAG, "Message from client: " + extra);
+            // 发送 sevenpushnum 事件
+            EventReporter.sendEvent("sevenpushnum", extra);
+            if (GameHelper.isNetworkAvailable() != null) {
+                PreferenceStore.init(service.getApplicationContext());
+                LogUtil.logDebug(service.TAG, "SharedUtil init ");
+                SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+                editor.putBoolean("NeedSevenPushNum", false);
+                editor.commit();
+                LogUtil.logDebug(service.TAG, "NeedSevenPushNum set false ");
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import obroLio.implPixel.utils.log.LogUtils;
+
+/**
+ * Records the banner load start for the placement, then calls pauseAd on the owner.
+ */
+class BannerLoadTask implements Runnable {
+
+    final AdBase owner;
+
+    BannerLoadTask(AdBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LogUtils.log(owner.logTag, owner.placement + " loadBanner:BannerViews= " + owner.getBannerView());
+        owner.recordBannerLoadStart(owner.placement);
+        owner.pauseAd();
+    }
+}

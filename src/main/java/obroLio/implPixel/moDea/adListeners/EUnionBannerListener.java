@@ -1,0 +1,84 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.util.log.LogUtil;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Banner listener for one EUnionAdSlot. It reports load results to the slot and sends tracking
+ * events that carry slot.bannerLoadDuration.
+ */
+class EUnionBannerListener implements UnifiedBannerADListener {
+
+    final EUnionAdSlot slot;
+
+    EUnionBannerListener(EUnionAdSlot slot){
+        this.slot = slot;
+    }
+
+    @Override
+    public void onNoAD(AdError adError) {
+
+        // The slot hears about the failure before the event is sent. With code 5004 and a duration
+        // of 1200, the event value is "5004_requestTime_1200".
+        slot.onBannerLoadFail(slot.placement, adError.getErrorCode());
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + slot.bannerLoadDuration);
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
+
+    }
+    @Override
+    public void onADReceive() {
+
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener onADReceive ");
+        slot.onBannerLoadSuccess(slot.placement);
+        // There is no code on success, so the value starts with the separator, e.g.
+        // "_requestTime_1200".
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdReceived","_requestTime_" + slot.bannerLoadDuration );
+    }
+
+    @Override
+    public void onADExposure() {
+
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener onADExposure ");
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdExpanded", null);
+    }
+
+    @Override
+    public void onADClosed() {
+
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener   onADClosed  ");
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClosed", null);
+        // Only this callback resets bannerShowing. The other callbacks leave it unchanged.
+        slot.bannerShowing = false;
+    }
+
+    @Override
+    public void onADClicked() {
+
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADClicked  ");
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClicked", null);
+    }
+
+    @Override
+    public void onADLeftApplication() {
+
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClicked", null);
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADLeftApplication  ");
+    }
+
+    @Override
+    public void onADOpenOverlay() {
+
+        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdOpened", null);
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADOpenOverlay  ");
+    }
+
+    @Override
+    public void onADCloseOverlay() {
+
+        // This callback only logs and sends no tracking event.
+        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADCloseOverlay  ");
+    }
+}

@@ -1,0 +1,19 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import obroLio.implPixel.utils.log.LogUtils;
+
+class FullscreenLoadTask implements Runnable {
+
+    final AdBase owner;
+
+    FullscreenLoadTask(AdBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LogUtils.log(owner.logTag, owner.getAdName() + " loadFullscreen: ");
+        owner.recordFullscreenLoadStart(owner.getAdName());
+        owner.releaseAdResources();
+    }
+}

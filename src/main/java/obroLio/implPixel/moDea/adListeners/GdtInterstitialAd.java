@@ -1,0 +1,336 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+
+import sdk.analytics.tracking.EventReporter;
+import obroLio.implPixel.common.log.LogUtils;
+import obroLio.implPixel.adManager.AdConfig;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+
+/**
+ * Fullscreen, rewarded video and banner ads of the GDT (EUnion) SDK for one placement.
+ */
+public class GdtInterstitialAd extends AdBase {
+    static final String TAG = "obroLio.implPixel.moDea.pzcur3.dxijznrfzm";
+
+    private RewardVideoAD rewardVideoAD;
+    UnifiedInterstitialAD interstitialAD;
+    private UnifiedBannerView bannerView;
+
+    /**
+     * The same listener instances are reused each time an ad object is recreated, so their
+     * callbacks always reach this instance.
+     */
+    private RewardVideoADListener rewardVideoListener = new GdtRewardVideoListener( this);
+    private UnifiedInterstitialADListener interstitialListener = new GdtInterstitialListener( this);
+    private UnifiedBannerADListener bannerListener = new EUnionBannerListener( this);
+    UnifiedInterstitialMediaListener interstitialMediaListener = new GdtInterstitialMediaListener( this);
+
+    @Override
+    public Object getBannerView(){
+        return getBannerView2();
+    }
+
+    // 广告位key
+    @Override
+    public String getAdName() {
+        return placement;
+    }
+
+    /**
+     * The position id doubles as the placement that resolveAdKey switches on; only "EUnion",
+     * "EUnion_Second" and "EUnion_Third" resolve to keys.
+     */
+    public GdtInterstitialAd setPosId(String posId) {
+        this.placement = posId;
+        return this;
+    }
+
+    @Override
+    protected void onSdkInitialized() {
+        EventReporter.report("A_EUnionAd_SdkInit_Complete",null);
+        markSdkInitStarted();
+
+    }
+
+    @Override
+    protected void preloadAd() {
+    }
+
+    @Override
+    protected boolean prepareStartScreen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean prepareVideo(Activity activity) {
+        if (AdConfig.isSwitchEnabled("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
+            LogUtils.d(TAG, placement + " initVideo-准备-codeid=="+resolveAdKey( placement, "ad_key_type_video")+"  app_id=="+ AdConfig.eunionIds.appId);
+            if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_video"))){
+                LogUtils.d(TAG, placement + " initVideo-准备-codeid2=="+resolveAdKey( placement, "ad_key_type_video"));
+                // Returning true only means the object exists; the video is loaded later by
+                // onAdReleased. The ad is built on the activity field, not on the parameter.
+                rewardVideoAD = new RewardVideoAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_video"), rewardVideoListener);
+                return true;
+            } else {
+                LogUtils.d(TAG, placement + " initVideo初始化失败-key==为空");
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareFullscreen(Activity activity) {
+        if (AdConfig.isSwitchEnabled("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
+            LogUtils.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ AdConfig.eunionIds.appId);
+            if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_fullscreen"))){
+                LogUtils.d(TAG, placement + " initFullscreen-准备-codeid2==");
+                // Creating the ad does not load it; releaseAdResources later replaces it with a
+                // fresh object and loads that one.
+                interstitialAD = new UnifiedInterstitialAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
+                return true;
+            } else {
+                LogUtils.d(TAG, placement + " initVideo初始化失败-key==为空");
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareBanner(Activity activity) {
+        if (AdConfig.isSwitchEnabled("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
+            if (!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_banner"))) {
+                LogUtils.d(TAG, placement + " initBanner-准备-codeid=="+resolveAdKey( placement, "ad_key_type_banner")+"  app_id=="+ AdConfig.eunionIds.appId);
+                bannerView = new UnifiedBannerView(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_banner"), bannerListener);
+                return true;
+            }
+            LogUtils.d(TAG, placement + " initBanner: key为空");
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isFullscreenReady() {
+        LogUtils.d(TAG, placement + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="+interstitialAD+",isFullscreenLoadReady"+ fullscreenLoadReady);
+        return interstitialAD != null && fullscreenLoadReady;
+    }
+
+    @Override
+    public boolean isVideoReady() {
+        LogUtils.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoLoadReady);
+        // The load flag is checked first, so isVideoReady2 and its logging run only once the flag
+        // is set.
+        return videoLoadReady && isVideoReady2();
+    }
+
+    // True while a reward video exists and has not been shown yet
+    private boolean isVideoReady2(){
+        // A reward video shows only once; after hasShown() it counts as not ready until a new one
+        // is loaded.
+        if (rewardVideoAD != null && !rewardVideoAD.hasShown()) {
+            LogUtils.d(TAG, placement + " 广告过期时间  rewardVideoAD.getExpireTimestamp() ==" + rewardVideoAD.getExpireTimestamp());
+            LogUtils.d(TAG, placement + " 当前时间 SystemClock.elapsedRealtime() ==" + SystemClock.elapsedRealtime());
+            return true;
+        }
+        // rewardVideoAD may be null here; string concatenation prints "null" instead of throwing.
+        LogUtils.d(TAG, placement + " isRewardVideoCanShow !rewardVideoAD.hasShown()==" + rewardVideoAD);
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        LogUtils.d(TAG, placement + " isBannerShow mEUnionAd_BannerView=="+bannerView+"  isBannerLoadReady=="+bannerLoadReady);
+        // Banner readiness rests on the load flag alone, not on whether the view exists.
+        return bannerLoadReady;
+    }
+
+    @Override
+    protected void initAdView() {
+        LogUtils.d(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + interstitialAD);
+        // Shows the fullscreen ad only when the object, the load flag and the activity are all
+        // present; otherwise nothing happens.
+        if (interstitialAD != null && fullscreenLoadReady && activity != null) {
+            LogUtils.d(TAG, placement + " showFullscreen  mUnifiedInterstitialADs==" + interstitialAD);
+            interstitialAD.showFullScreenAD(activity);
+        }
+    }
+
+    @Override
+    protected void showFullscreenAd() {
+
+    }
+
+    @Override
+    protected void loadAdNetwork() {
+        LogUtils.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
+        // The reward video is shown if it exists and has not been shown; videoLoadReady is not
+        // checked here.
+        if (isVideoReady2()) {
+            LogUtils.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
+            rewardVideoAD.showAD();
+        }
+    }
+
+
+    @Override
+    protected void onAdReleased() {
+        // Starts loading the reward video; this does nothing unless prepareVideo created the
+        // object first.
+        if (rewardVideoAD != null) {
+            rewardVideoAD.loadAD();
+        } else {
+            LogUtils.d(TAG, placement + " loadVideo failed mRewardVideoAD:" + rewardVideoAD);
+        }
+    }
+
+    @Override
+    protected void releaseAdResources() {
+        // The old fullscreen ad is closed and destroyed before it is replaced, so two ads never
+        // share the listener.
+        if (interstitialAD != null) {
+            interstitialAD.close();
+            interstitialAD.destroy();
+            interstitialAD = null;
+        }
+        if(activity!=null){
+            interstitialAD = new UnifiedInterstitialAD(activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
+            interstitialAD.loadFullScreenAD();
+        }else {
+            // With no activity no load starts, so the loading flag is cleared to let a later
+            // attempt run.
+            fullscreenLoading = false;
+            LogUtils.e(TAG, "myActivity is null");
+        }
+    }
+
+    @Override
+    protected void pauseAd() {
+        // Loads the banner into the view created by prepareBanner; it does nothing if that view
+        // was never created.
+        LogUtils.d(TAG, placement + " loadBanner:mEUnionAd_BannerViews= " + bannerView);
+        if (bannerView != null) {
+            bannerView.loadAD();
+        } else {
+            LogUtils.d(TAG, placement + " loadBanner failed:mEUnionAd_BannerView:" + bannerView);
+        }
+    }
+
+    public View getBannerView2() {
+        if (bannerView != null) return bannerView;
+        return null;
+    }
+
+    @Override
+    public void showStartScreen() {
+        LogUtils.d(TAG, placement + " onStart: ");
+    }
+
+    @Override
+    public void destroyAd() {
+        LogUtils.d(TAG, placement + " onCreate: ");
+    }
+
+    @Override
+    public void destroyFullscreenAd() {
+        LogUtils.d(TAG, placement + " onPause: ");
+    }
+
+    @Override
+    public void showVideoAd() {
+        LogUtils.d(TAG, placement + " onStop: ");
+    }
+
+    @Override
+    public void resumeAd() {
+        LogUtils.d(TAG, placement + " onResume: ");
+    }
+
+    @Override
+    public void destroyBannerAd() {
+        LogUtils.d(TAG, placement + " onDestroy  ");
+        // Only the reward video field is nulled; the banner and fullscreen objects are destroyed
+        // but stay referenced.
+        if (rewardVideoAD != null) {
+            rewardVideoAD = null;
+        }
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        if (interstitialAD != null) {
+            interstitialAD.close();
+            interstitialAD.destroy();
+        }
+    }
+
+
+    // Picks the configured position id for the placement and ad type, "" if none
+    private String resolveAdKey( String adNetworkName, String adKeyType) {
+        // placement must not be null, since a switch on a null String throws NullPointerException.
+        switch (adNetworkName) {
+            case "EUnion":
+                if ("ad_key_type_fullscreen".equals(adKeyType)) {
+                    return AdConfig.eunionIds.fullscreenPosId;
+                } else if ("ad_key_type_video".equals(adKeyType)) {
+                    return AdConfig.eunionIds.videoPosId;
+                } else if ("ad_key_type_banner".equals(adKeyType)) {
+                    return AdConfig.eunionIds.bannerPosId;
+                }
+                break;
+            case "EUnion_Second":
+                if ("ad_key_type_fullscreen".equals(adKeyType)) {
+                    return AdConfig.eunionIds.secondFullscreenPosId;
+                } else if ("ad_key_type_video".equals(adKeyType)) {
+                    return AdConfig.eunionIds.secondVideoPosId;
+                } else if ("ad_key_type_banner".equals(adKeyType)) {
+                    return AdConfig.eunionIds.secondBannerPosId;
+                }
+                break;
+            case "EUnion_Third":
+                if ("ad_key_type_fullscreen".equals(adKeyType)) {
+                    return AdConfig.eunionIds.thirdFullscreenPosId;
+                } else if ("ad_key_type_video".equals(adKeyType)) {
+                    return AdConfig.eunionIds.thirdVideoPosId;
+                } else if ("ad_key_type_banner".equals(adKeyType)) {
+                    return AdConfig.eunionIds.thirdBannerPosId;
+                }
+                break;
+        }
+        // Unknown placements and ad types give "", which makes the prepare methods return false.
+        return "";
+    }
+
+    /**
+     * true takes the fullscreen close path and false the reward video close path.
+     */
+    @Override
+    public void setTestMode(boolean isFullscrenr ) {
+        LogUtils.d(TAG, "onCloseVideo, isFullscrenn:"+isFullscrenr);
+        if (isFullscrenr)
+            onFullscreenClosed();
+        else
+            onVideoClosed();
+    }
+
+    final void onFullscreenClosed(){
+        LogUtils.d( TAG, placement + " UnifiedInterstitialADListener  onAdClose ");
+        // The close event is reported before the base class handles the close.
+        EventReporter.report("A_EUnionAd_FullScreenAd_onClosed",null);
+        onFullscreenClose();
+    }
+
+    final void onVideoClosed(){
+        EventReporter.report("A_EUnionAd_VideoAd_onAdClosed",null);
+        onVideoHidden();
+    }
+
+}

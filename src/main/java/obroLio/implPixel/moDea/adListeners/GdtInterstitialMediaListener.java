@@ -1,0 +1,73 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import obroLio.implPixel.util.log.AdLogger;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Only completion and error reach the slot. The other video events are only logged.
+ */
+class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
+    /**
+     * 所属适配器
+     */
+    final EUnionAdSlot eUnionAdSlot;
+
+    GdtInterstitialMediaListener(EUnionAdSlot adAdapter) {
+        eUnionAdSlot = adAdapter;
+    }
+
+    @Override
+    public void onVideoInit() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoInit");
+    }
+
+
+    @Override
+    public void onVideoLoading() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoLoading");
+    }
+
+
+    @Override
+    public void onVideoReady(long videoDuration) {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoReady");
+    }
+
+    @Override
+    public void onVideoStart() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoStart");
+    }
+
+    @Override
+    public void onVideoPause() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPause");
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoComplete");
+        eUnionAdSlot.onFullscreenCompleted();//视频播放完成
+    }
+
+    @Override
+    public void onVideoError(AdError error) {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoError:" + error.getErrorMsg());
+        // A playback error is passed to the slot as a dismissal, and no completion is sent for it.
+        eUnionAdSlot.onFullscreenDismissed();
+    }
+
+    @Override
+    public void onVideoPageOpen() {//视频点击
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPageOpen");
+        // Opening the video page is passed as a completion, just like onVideoComplete. So one ad
+        // can reach onFullscreenCompleted twice.
+        eUnionAdSlot.onFullscreenCompleted();//视频点击
+    }
+
+    @Override
+    public void onVideoPageClose() {
+        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPageClose");
+    }
+}

@@ -1,0 +1,99 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import app.data.stats.EventTracker;
+import app.core.util.log.AdLog;
+
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Rewarded-video callbacks for GdtInterstitialAd that forward each lifecycle step and report it to
+ * EventTracker.
+ */
+class GdtRewardVideoListener implements RewardVideoADListener {
+    final GdtInterstitialAd gdtInterstitialAd;
+
+    GdtRewardVideoListener(GdtInterstitialAd gdtInterstitialAd) {
+        this.gdtInterstitialAd = gdtInterstitialAd;
+    }
+
+    @Override
+    public void onADLoad() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onADLoad");
+    }
+
+    /**
+     * Load success is reported here and not in onADLoad (which only logs), so the ad counts as
+     * loaded only once its video is cached.
+     */
+    @Override
+    public void onVideoCached() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onVideoCached");
+        gdtInterstitialAd.onVideoLoadSuccess(gdtInterstitialAd.placement);
+
+        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
+
+    }
+
+    @Override
+    public void onADShow() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onAdShow");
+        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdOpened", null);
+    }
+
+    /**
+     * onVideoShown() is tied to exposure; onADShow only sends the opened event.
+     */
+    @Override
+    public void onADExpose() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onADExpose");
+        gdtInterstitialAd.onVideoShown();
+    }
+
+    /**
+     * The reward is logged only; nothing is granted from this listener.
+     */
+    @Override
+    public void onReward() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onReward");
+    }
+
+    @Override
+    public void onADClick() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardVideoADListener--onAdVideoBarClick  postion==");
+        EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
+        gdtInterstitialAd.onVideoClicked();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardAdInteractionListener--onVideoComplete postion==");
+        EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        gdtInterstitialAd.onVideoCompleted();
+    }
+
+    @Override
+    public void onADClose() {
+        AdLog.d(GdtInterstitialAd.TAG,
+                gdtInterstitialAd.placement + " RewardAdInteractionListener--onAdClose");
+        gdtInterstitialAd.onVideoClosed();
+    }
+
+    @Override
+    public void onError(AdError adError) {
+        // The failure is reported before the delayed retry is requested. Example payload: code
+        // 5004 with duration 1200 gives "5004_requestTime_1200".
+        gdtInterstitialAd.onVideoLoadFail(gdtInterstitialAd.placement, adError.getErrorCode());
+        gdtInterstitialAd.requestVideoAdWithDelay(false);
+        AdLog.d(GdtInterstitialAd.TAG, gdtInterstitialAd.placement + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
+        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
+
+    }
+}

@@ -1,0 +1,66 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.utils.log.LogUtils;
+
+import com.kwad.sdk.export.i.KsFullScreenVideoAd;
+
+/**
+ * Forwards each fullscreen video callback to the owning adapter, logging it and passing a named
+ * event along with it.
+ */
+class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+
+    final KuaishouAdAdapter owner;
+
+    KsFullscreenAdListener(KuaishouAdAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClicked() {
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onAdClicked");
+        owner.onFullscreenClicked();
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onAdClicked", null);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onPageDismiss");
+        owner.onFullscreenClose();
+        owner.applyVideoIntervalConfig();
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onPageDismiss", null);
+    }
+
+    @Override
+    public void onVideoPlayError(int errorCode, int extra) {
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayError:" + errorCode + ",extra is " + extra);
+        // A play error ends the ad through onFullscreenDismissed, not onFullscreenClose, and the
+        // interval config is not applied.
+        owner.onFullscreenDismissed();
+        // The payload joins the code with the load duration: code 5 and duration 1200 give
+        // "5_requestTime_1200".
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayError", errorCode + "_requestTime_" + owner.videoLoadDuration);
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayEnd");
+        owner.onFullscreenCompleted();
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayStart");
+        owner.onFullscreenOpen();
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayStart", null);
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        // A skip changes nothing on the owner; only the other callbacks update its state.
+        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onSkippedVideo");
+        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onSkippedVideo", null);
+    }
+}

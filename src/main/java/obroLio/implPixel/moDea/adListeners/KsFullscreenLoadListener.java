@@ -1,0 +1,38 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import androidx.annotation.Nullable;
+
+import app.data.stats.EventTracker;
+import app.core.util.log.AdLog;
+
+import com.kwad.sdk.export.i.IAdRequestManager;
+import com.kwad.sdk.export.i.KsFullScreenVideoAd;
+
+import java.util.List;
+
+class KsFullscreenLoadListener implements IAdRequestManager.FullScreenVideoAdListener {
+    final KuaishouAdAdapter kuaishouAdAdapter;
+
+    KsFullscreenLoadListener(KuaishouAdAdapter kuaishouAdAdapter) {
+        this.kuaishouAdAdapter = kuaishouAdAdapter;
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        AdLog.i(KuaishouAdAdapter.TAG,kuaishouAdAdapter.placement + " loadFullscreen failed:" + msg);
+        // The event payload carries only the load duration; the code goes to onFullscreenLoadFail.
+        kuaishouAdAdapter.onFullscreenLoadFail(kuaishouAdAdapter.placement, code);
+        EventTracker.onEvent("A_KSAd_FullScreenAd_onError", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+        // A null or empty list is ignored: no success, failure or event is reported. Only the
+        // first ad is kept and any others are dropped.
+        if (list != null && list.size() > 0) {
+            kuaishouAdAdapter.fullScreenAd = list.get(0);
+            kuaishouAdAdapter.onFullscreenLoadSuccess(kuaishouAdAdapter.placement);
+            EventTracker.onEvent("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
+        }
+    }
+}

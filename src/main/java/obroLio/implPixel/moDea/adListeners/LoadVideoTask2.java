@@ -1,0 +1,25 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import obroLio.implPixel.utils.log.LogUtil;
+
+class LoadVideoTask2 implements Runnable {
+    final AdBase owner;
+
+    LoadVideoTask2(AdBase adBase) {
+        this.owner = adBase;
+    }
+
+    /**
+     * Preloads only when the SDK is initialized. Otherwise it logs and returns with no retry.
+     */
+    @Override
+    public void run() {
+        if (this.owner.sdkInited) {
+            this.owner.recordStartScreenLoadStart(this.owner.placement);
+            LogUtil.debug(this.owner.logTag, this.owner.placement + " loadVideo");
+            this.owner.preloadAd();
+            return;
+        }
+        LogUtil.debug(this.owner.logTag, this.owner.placement + " loadStartScreen failed:isHasInit:" + this.owner.sdkInited );
+    }
+}

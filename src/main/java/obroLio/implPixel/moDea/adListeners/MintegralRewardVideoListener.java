@@ -1,0 +1,94 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.EventReporter;
+import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.adManager.AdState;
+import obroLio.registerIterative.baseGe.GameMessenger;
+
+import com.mintegral.msdk.out.RewardVideoListener;
+
+/**
+ * Mintegral Reward视频Listener
+ */
+class MintegralRewardVideoListener implements RewardVideoListener {
+    /**
+     * 所属适配器
+     */
+    final MintegralAdapter mintegralAdapter;
+
+    MintegralRewardVideoListener(MintegralAdapter adAdapter) {
+        mintegralAdapter = adAdapter;
+    }
+
+    @Override
+    public void onLoadSuccess(String placementId, String unitId) {//缓存成功回调
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onLoadSuccess:" + Thread.currentThread());
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(String placementId, String unitId) {//视频加载完毕
+        // The SDK's placementId and unitId are ignored. The adapter's own placement is passed
+        // instead.
+        mintegralAdapter.onVideoLoadSuccess(mintegralAdapter.placement);
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video recivie ad");
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + mintegralAdapter.videoLoadDuration);
+    }
+
+    @Override
+    public void onVideoLoadFail(String errorMsg) {
+        // The SDK gives only a message, so 0 is passed as the error code.
+        mintegralAdapter.onVideoLoadFail(mintegralAdapter.placement, 0);
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoLoadFail errorMsg:" + errorMsg);
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + mintegralAdapter.videoLoadDuration);
+    }
+
+    @Override
+    public void onAdShow() {
+        mintegralAdapter.onVideoShown();
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdShow");
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdOpened", null);
+        // This static flag on AdState is set only after the adapter has been told of the show.
+        AdState.videoAdShown = true;
+    }
+
+    @Override
+    public void onAdClose(boolean isCompleteView, String RewardName, float RewardAmout) {
+        // The reward name, the amount and isCompleteView are only logged; the adapter is not told
+        // of them.
+        String reward = "RewardName:" + RewardName + "RewardAmout:" + RewardAmout;
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdClose rewardinfo :" + reward + " isCompleteView：" + isCompleteView);
+        mintegralAdapter.onVideoHidden();
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
+    }
+
+    @Override
+    public void onVideoAdClicked(String placementId, String unitId) {
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoAdClicked");
+        mintegralAdapter.onVideoClicked();
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+    }
+
+    @Override
+    public void onVideoComplete(String placementId, String unitId) {//视频播放完成回调
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoComplete " + unitId);
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
+        mintegralAdapter.onVideoCompleted();
+    }
+
+    @Override
+    public void onEndcardShow(String placementId, String unitId) {//EndCard展示回调
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onEndcardShow " + unitId);
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+    }
+
+    @Override
+    public void onShowFail(String errorMsg) {
+        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onShowFail=" + errorMsg);
+        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+        // A failed show is sent to the game as the low-memory message, and then a new video is
+        // requested with a delay.
+        GameMessenger.sendMessage("OnShowVideoFailByLowMemorry");
+        mintegralAdapter.requestVideoAdWithDelay(true);
+    }
+}

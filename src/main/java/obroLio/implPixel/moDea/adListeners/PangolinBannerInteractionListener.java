@@ -1,0 +1,33 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import android.view.View;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.utils.log.LogUtils;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+
+/**
+ * Banner click and show callbacks only log and pass events. The owner's state and the int argument
+ * are never used.
+ */
+class PangolinBannerInteractionListener implements TTBannerAd.AdInteractionListener {
+
+    final PangolinAdProvider owner;
+
+    PangolinBannerInteractionListener(PangolinAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
+        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdClicked", null);
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
+        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_onAdShow", null);
+    }
+}

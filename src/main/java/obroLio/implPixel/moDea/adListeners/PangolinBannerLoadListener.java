@@ -1,0 +1,42 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.utils.log.LogUtils;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.List;
+
+class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
+
+    final PangolinAdProvider owner;
+
+    PangolinBannerLoadListener(PangolinAdProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        // The owner hears of the failure before logging. The payload joins code and
+        // bannerLoadDuration: 20001 and 800 give "20001_requestTime_800".
+        owner.onBannerLoadFail(owner.placement, code);
+        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
+        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerLoadDuration);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onNativeExpressAdLoad" + ads);
+        // A null or empty list returns without telling the owner of success or failure.
+        if (ads == null || ads.size() == 0) {
+            return;
+        }
+        // Only the first ad is kept, replacing any earlier one. It slides every 30 * 1000 = 30000
+        // ms, and its listener is attached before render().
+        owner.expressAd = ads.get(0);
+        owner.expressAd.setSlideIntervalTime(30 * 1000);
+        owner.expressAd.setExpressInteractionListener(owner.expressAdInteractionListener);
+        owner.expressAd.render();
+    }
+}

@@ -1,0 +1,50 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import app.data.stats.EventTracker;
+import app.core.util.log.AdLog;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * Playback callbacks for a Pangolin fullscreen video, passed on to PangolinAd.
+ */
+class PangolinFullscreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    final PangolinAd pangolinAd;
+
+    PangolinFullscreenListener(PangolinAd pangolinAd) {
+        this.pangolinAd = pangolinAd;
+    }
+
+    @Override
+    public void onAdShow() {
+        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdShow");
+        EventTracker.onEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
+        pangolinAd.onFullscreenOpen();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdVideoBarClick ");
+        EventTracker.onEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
+        pangolinAd.onFullscreenClicked();
+    }
+
+    @Override
+    public void onAdClose() {
+        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdClose postion==");
+        pangolinAd.onFullscreenClosed();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onVideoComplete");
+        // fullscreenVideoAd is cleared before onFullscreenCompleted() runs. onAdClose and
+        // onSkippedVideo leave it set.
+        pangolinAd.fullscreenVideoAd = null;
+        pangolinAd.onFullscreenCompleted();
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+}

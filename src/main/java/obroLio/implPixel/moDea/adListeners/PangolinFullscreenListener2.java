@@ -1,0 +1,42 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.utils.log.LogUtil;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * The ad object arrives in onFullScreenVideoAdLoad, but the load counts as successful only at
+ * onFullScreenVideoCached.
+ */
+class PangolinFullscreenListener2 implements TTAdNative.FullScreenVideoAdListener {
+    final PangolinAdProvider owner;
+
+    PangolinFullscreenListener2(PangolinAdProvider pangolinAdProvider) {
+        this.owner = pangolinAdProvider;
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        this.owner.onFullscreenLoadFail(this.owner.placement, i);
+        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + i + "message:" + str);
+        // Cleared on error so that an ad from an earlier load is not kept.
+        this.owner.fullscreenVideoAd = null;
+        instantiationSlProject.scopeRaiseSerial("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_" + this.owner.fullscreenLoadDuration);
+    }
+
+    @Override
+    public void onFullScreenVideoCached() {
+        this.owner.onFullscreenLoadSuccess(this.owner.placement);
+        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoCached");
+        instantiationSlProject.scopeRaiseSerial("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
+        // Stored here but not reported as loaded. Success waits for the cached callback.
+        this.owner.fullscreenVideoAd = tTFullScreenVideoAd;
+    }
+}

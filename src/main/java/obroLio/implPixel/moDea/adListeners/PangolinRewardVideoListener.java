@@ -1,0 +1,42 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import app.data.analytics.EventReporter;
+import app.core.util.log.AdLog;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+/**
+ * 视频广告监听
+ */
+class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
+    final PangolinAdProvider adapter;
+
+    PangolinRewardVideoListener(PangolinAdProvider adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        adapter.onVideoLoadFail(adapter.placement, code);
+        // Drop the stale ad so a failed load can't be shown, then retry after retryDelay.
+        adapter.rewardVideoAd = null;
+        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
+        EventReporter.report("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.videoLoadDuration);
+        adapter.loadVideoAdDelayed(adapter.retryDelay);
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        adapter.onVideoLoadSuccess(adapter.placement);
+        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " Video--onRewardVideoCached");
+        EventReporter.report("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoLoadDuration);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        // The ad object is stored here, but load success is reported only in onRewardVideoCached.
+        adapter.rewardVideoAd = ad;
+        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " addVideo--onRewardVideoAdLoad  ");
+    }
+}

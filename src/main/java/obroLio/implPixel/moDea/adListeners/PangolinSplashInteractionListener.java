@@ -1,0 +1,52 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import android.view.View;
+
+import app.data.analytics.EventReporter;
+import app.core.util.log.AdLog;
+
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+/**
+ * 开屏广告事件交互监听
+ */
+class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListener {
+    /**
+     * Holds the splash listener only to reach its adapter's placement and view.
+     */
+    final PangolinSplashListener splashListener;
+
+    PangolinSplashInteractionListener(PangolinSplashListener splashListener) {
+        this.splashListener = splashListener;
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdClicked 开屏广告点击");
+        EventReporter.report("A_Pangolin_onStartScreenAd_onClick", null);
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        EventReporter.report("A_Pangolin_onStartScreenAd_Show", null);
+        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdShow 开屏广告展示");
+    }
+
+
+    @Override
+    public void onAdSkip() {
+        EventReporter.report("A_Pangolin_onStartScreenAd_Skip", null);
+        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdSkip  开屏广告跳过");
+        // Skip and countdown end both hide the splash view; a click leaves it shown.
+        splashListener.adapter.hideStartScreenView();
+    }
+
+
+    @Override
+    public void onAdTimeOver() {
+        // A finished countdown is reported under the close event name.
+        EventReporter.report("A_Pangolin_onStartScreenAd_onClose", null);
+        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdTimeOver  开屏广告倒计时结束");
+        splashListener.adapter.hideStartScreenView();
+    }
+}

@@ -1,0 +1,21 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import obroLio.implPixel.utils.log.LogUtils;
+
+/**
+ * Logs, then calls initAdView on the owner; in OneWayAdapter that shows the interstitial.
+ */
+class ShowFullscreenTask implements Runnable {
+
+    final AdBase owner;
+
+    ShowFullscreenTask(AdBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LogUtils.log(owner.logTag, owner.placement + " showFullscreen ");
+        owner.initAdView();
+    }
+}

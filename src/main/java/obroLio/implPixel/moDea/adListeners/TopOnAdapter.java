@@ -1,0 +1,354 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+
+import app.core.util.log.AdLog;
+import app.core.ads.AdFlags;
+import app.core.ads.AdActivities;
+import app.core.ads.AdConfig;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.anythink.network.sigmob.SigmobATLocalSetting;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adapter that runs TopOn (ATSDK) interstitial, rewarded video, banner and splash ads through the
+ * AdBase lifecycle; the shared instance comes from getInstance().
+ */
+public class TopOnAdapter extends AdBase {
+    String logTag = TopOnAdapter.class.getName();
+    private ATInterstitial fullscreenAd;
+    private ATRewardVideoAd rewardVideoAd;
+    private ATBannerView bannerView;
+    /**
+     * Start time of the last fullscreen load; 0 means no load yet, and the stale-load retry in
+     * isFullscreenReady() stays off.
+     */
+    private long fullscreenLoadTime = 0;
+    private long videoLoadTime = 0;
+    private boolean enableTopOn = true;
+    private final int platformId = 2005;
+
+    /**
+     * A load still not ready after 60,000 ms counts as stale and is requested again.
+     */
+    private final long reloadIntervalMs = 60 * 1000L;
+
+    private ATInterstitialListener fullscreenListener = new TopOnInterstitialListener(this);
+    private ATRewardVideoListener rewardVideoListener = new TopOnRewardVideoListener(this);
+    private ATBannerListener bannerListener = new TopOnBannerListener(this);
+    private ATSplashAdListener splashListener = new TopOnSplashListener(this);
+
+    private static final String oldUserKey = "is_old_user";
+    public static TopOnAdapter getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    TopOnAdapter() {
+        placement = "TopOn";
+    }
+
+    @Override
+    public String getAdName() {
+        return placement;
+    }
+
+    @Override
+    protected void initSdk() {
+        // From Android P, WebView won't share a data directory between processes. Every process
+        // except the main package process gets its own suffix, and this has to happen before that
+        // process creates a WebView.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            String processName = Application.getProcessName();
+            if (!AdConfig.context.getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        AdLog.d(logTag, "initSDK() start");
+        // Init needs both an app id and a key. If either is empty, ATSDK.init and
+        // markSdkInitStarted() are both skipped.
+        if (!TextUtils.isEmpty(AdConfig.adIds.appId)
+                && !TextUtils.isEmpty(AdConfig.adIds.appKey)) {
+            ATSDK.setNetworkLogDebug(true);
+            Map<String, Object> customMap = new HashMap<>();
+            customMap.put(oldUserKey, AdConfig.isOldUser());
+            customMap.put("adPlayTimes", AdConfig.getAdPlayTimes());
+            // The custom map is registered before ATSDK.init so its values already exist when init
+            // runs.
+            ATSDK.initCustomMap(customMap);
+            ATSDK.init(activity.getApplicationContext(), AdConfig.adIds.appId, AdConfig.adIds.appKey);
+            markSdkInitStarted();
+            AdLog.d(logTag, placement + " enableTopOn : " + enableTopOn);
+        }
+    }
+
+    @Override
+    protected boolean prepareFullscreen(Activity adActvity) {
+        AdLog.d(logTag, placement + " initFullscreen");
+        // Creates the interstitial only when the switch is on, an id is set and fullscreenInited
+        // is false. False tells the caller nothing was created.
+        if(AdConfig.isSwitchOn("enalble_topon_fullscreen_id",
+
+                "enalble_topon_fullscreen_id") &&
+                !TextUtils.isEmpty(AdConfig.adIds.fullscreenId) && !fullscreenInited) {
+            fullscreenAd = new ATInterstitial(adActvity, AdConfig.adIds.fullscreenId);
+            fullscreenAd.setAdListener(fullscreenListener);
+            configureFullscreen();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareStartScreen(Activity adActvity) {
+        boolean enableStartScreen = AdConfig.isSwitchOn("enalble_topon_startscreen_id",
+                "enalble_topon_startscreen_id");
+        AdLog.d(logTag, placement + " initStartScreen" + enableStartScreen + AdConfig.adIds.toString());
+        if (enableStartScreen && !TextUtils.isEmpty(AdConfig.adIds.splashId)) {
+            AdLog.d(logTag, "initStartScreen()");
+            // Creating the splash ad starts its request. The object isn't kept, and results come
+            // only through splashListener.
+            new ATSplashAd(adActvity, getAdContainer(AdActivities.getSplashActvity()), AdConfig.adIds.splashId, splashListener);
+             startScreenInited = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isVideoSkippable() {
+        // Reports skippable as soon as a splash ad has been prepared.
+        return startScreenInited;
+    }
+
+    @Override
+    protected boolean prepareVideo(Activity adActvity) {
+        if (AdConfig.isSwitchOn("enalble_topon_video_id",
+
+                "enalble_topon_video_id") &&
+                !TextUtils.isEmpty(AdConfig.adIds.videoId) && !videoInited) {
+            rewardVideoAd = new ATRewardVideoAd(adActvity, AdConfig.adIds.videoId);
+            rewardVideoAd.setAdListener(rewardVideoListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareBanner(Activity adActvity) {
+        AdLog.d(logTag, placement + " initBanner");
+        if (AdConfig.isSwitchOn("enalble_topon_banner_id",
+
+                "enalble_topon_banner_id") &&
+                !TextUtils.isEmpty(AdConfig.adIds.bannerId) && !bannerInited) {
+            bannerView = new ATBannerView(adActvity);
+            bannerView.setUnitId(AdConfig.adIds.bannerId);
+            bannerView.setBannerAdListener(bannerListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isBannerReady() {
+        // Ready once the view exists, even if no banner has loaded into it yet.
+        if (bannerView != null) {
+            return true;
+        } else {
+            AdLog.d(logTag, "isBannerShow 2  ==false");
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isFullscreenReady() {
+        if (fullscreenAd != null) {
+            boolean ready = fullscreenAd.isAdReady();
+            AdLog.d(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
+            // Example: load started at t=1,000 and still not ready at t=62,000 (61,000 ms later).
+            // Flags reset, time is restamped and a new load starts. The value returned is the
+            // readiness from before that reload.
+            if (!ready && fullscreenLoadTime > 0 && System.currentTimeMillis() -
+                    fullscreenLoadTime > reloadIntervalMs) {
+                AdLog.d(logTag, placement + " fullscreen is reloading:" + System.currentTimeMillis() + "," + fullscreenLoadTime);
+                fullscreenLoading = false;
+                fullscreenCanShow = false;
+                // Restamping means the next retry waits a further full interval.
+                fullscreenLoadTime = System.currentTimeMillis();
+                loadFullscreenAd();
+            }
+            return ready;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isStartScreenReady() {
+        return startScreenReady;
+    }
+
+    @Override
+    protected void releaseAdResources() {
+        // Starts a fullscreen load and records its start time for the staleness check in
+        // isFullscreenReady().
+        AdLog.d(logTag, placement + " loadFullscreen start");
+        fullscreenLoadTime = System.currentTimeMillis();
+        if (fullscreenAd != null) {
+            fullscreenAd.load();
+        } else {
+            AdLog.d(logTag, placement + " mMtgInterstitalVideoHandler is null");
+        }
+    }
+
+    @Override
+    protected void onAdReleased() {
+        // Starts a rewarded-video load and records its start time for the staleness check in
+        // isVideoReady().
+        AdLog.d(logTag, placement + " loadVideo start");
+        videoLoadTime = System.currentTimeMillis();
+        if (rewardVideoAd != null) {
+            rewardVideoAd.load();
+        } else {
+            AdLog.d(logTag, placement + " mMTGRewardVideoHandler is null");
+        }
+    }
+
+    @Override
+    protected void pauseAd() {
+        // Starts a banner load. If prepareBanner() never created the view, it only logs.
+        AdLog.d(logTag, placement + " loadBanner start");
+        if (bannerView != null) {
+            bannerView.loadAd();
+        } else {
+            AdLog.d(logTag, placement + " mBannerView is null");
+        }
+    }
+
+    @Override
+    public void showVideoAd() {
+    }
+
+    @Override
+    public boolean isVideoReady() {
+        if (rewardVideoAd != null) {
+            boolean ready = rewardVideoAd.isAdReady();
+            AdLog.d(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + ready);
+            if (!ready && videoLoadTime > 0 && System.currentTimeMillis() -
+                    videoLoadTime > reloadIntervalMs) {
+                AdLog.d(logTag, placement + " video is reloading:" + System.currentTimeMillis() + "," + videoLoadTime);
+                videoLoading = false;
+                videoCanShow = false;
+                videoLoadTime = System.currentTimeMillis();
+                loadVideoAd();
+            }
+            return ready;
+        }
+        return false;
+    }
+
+    @Override
+    protected void showFullscreenAd() {
+    }
+
+    @Override
+    protected void initAdView() {
+        AdLog.d(logTag, placement + " showFullscreen");
+        try {
+            // isFullscreenReady() can start a reload when the ad is stale, and show() runs only if
+            // it returned true. SDK exceptions are logged and swallowed.
+            if (isFullscreenReady()) {
+                fullscreenAd.show();
+                fullscreenCanShow = false;
+            }
+        } catch (Exception e) {
+            AdLog.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
+        }
+    }
+
+
+    @Override
+    protected void loadAdNetwork() {
+        try {
+            // isVideoReady() can start a reload when the ad is stale, and show() runs only if it
+            // returned true. SDK exceptions are logged and swallowed.
+            if (isVideoReady()) {
+                rewardVideoAd.show();
+            }
+        } catch (Exception e) {
+            AdLog.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
+        }
+    }
+
+    @Override
+    public void showBanner() {
+        AdLog.d(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
+        // The shown flag is set even when no banner view exists.
+        AdFlags.bannerShown = true;
+        if (bannerView != null) {
+            AdLog.d(logTag, placement + " showBanner i1  ");
+            bannerView.setVisibility(View.VISIBLE);
+            refreshBannerState();
+        }
+    }
+
+    @Override
+    public Object getBannerView() {
+        return bannerView;
+    }
+
+    @Override
+    public void destroyAd() {
+    }
+
+    @Override
+    public void destroyBannerAd() {
+        // Clears only sdkInited; the banner view and its listener stay in place.
+        sdkInited = false;
+    }
+
+    @Override
+    public void destroyFullscreenAd() {
+
+    }
+
+    @Override
+    public void showStartScreen() {
+
+    }
+
+
+
+    @Override
+    public void resumeAd() {
+    }
+
+    @Override
+    protected void preloadAd() {
+
+    }
+
+    /**
+     * Lets the Sigmob network use a rewarded video as the interstitial. Needs fullscreenAd to
+     * exist, so it runs only right after it is created.
+     */
+    private void configureFullscreen() {
+        SigmobATLocalSetting sigLocalSetting = new SigmobATLocalSetting();
+        sigLocalSetting.setUseRewardedVideoAsInterstitial(true);
+        fullscreenAd.addSetting(29, sigLocalSetting);
+    }
+}

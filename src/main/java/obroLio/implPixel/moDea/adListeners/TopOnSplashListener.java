@@ -1,0 +1,70 @@
+package obroLio.implPixel.moDea.adListeners;
+
+import sdk.analytics.tracking.instantiationSlProject;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.implPixel.adManager.SplashAdHelper;
+import obroLio.implPixel.adManager.robustnessCompiler;
+import obroLio.registerIterative.baseGe.partInner;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+
+/**
+ * Splash listener bound to one TopOnAdapter. Each callback logs and reports a tracking event named
+ * after itself.
+ */
+class TopOnSplashListener implements ATSplashAdListener {
+    final TopOnAdapter adapter;
+
+    TopOnSplashListener(TopOnAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        robustnessCompiler.mainPrimeInfrastructure();
+        // The adapter's splash-ready flag is set only here. This listener never clears it.
+        adapter.startScreenReady = true;
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdLoaded");
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdLoaded", null);
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        // This dereferences adError, so a null error throws. The return value of the SDK's
+        // printStackTrace() is what gets logged.
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onNoAdError:" + adError.printStackTrace());
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onNoAdError", null);
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdShow");
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdShow", null);
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdClick");
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdClick", null);
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity) {
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdDismiss");
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdDismiss", null);
+        // The splash helper is notified before the hide message is sent with the adapter's
+        // placement.
+        SplashAdHelper.onSplashDismissed();
+        partInner.sendMessage("onHideStartSreenCan", adapter.placement);
+    }
+
+    @Override
+    public void onAdTick(long l) {
+        LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdTick");
+        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdTick", null);
+    }
+
+
+}

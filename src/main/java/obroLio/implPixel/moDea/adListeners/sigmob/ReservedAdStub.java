@@ -1,0 +1,7 @@
+package obroLio.implPixel.moDea.adListeners.sigmob;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+class ReservedAdStub {
+}

@@ -1,0 +1,35 @@
+package obroLio.registerIterative.baseGe.loader.download;
+
+import obroLio.registerIterative.baseGe.loader.download.listener.ProgressListener;
+
+/**
+ * Carries one progress update, so it can be run on another thread.
+ */
+class ProgressNotifier implements Runnable {
+
+    final ProgressForwarder forwarder;
+    final DownloadTask fileDownloadInfo;
+    final int progress;
+    final ProgressListener progressListener;
+    final long current;
+    final long totalSize;
+
+    ProgressNotifier(ProgressForwarder forwarder, DownloadTask fileDownloadInfo,
+                               int progress, ProgressListener progressListener, long current, long totalSize) {
+        this.forwarder = forwarder;
+        this.fileDownloadInfo = fileDownloadInfo;
+        this.progress = progress;
+        this.progressListener = progressListener;
+        this.current = current;
+        this.totalSize = totalSize;
+    }
+
+    @Override
+    public void run() {
+        // The view is updated before the caller's listener, with the same values; progressListener
+        // must not be null, because it is always called.
+        this.fileDownloadInfo.notifyProgress(progress);
+        this.progressListener.onProgress(fileDownloadInfo, current, totalSize);
+    }
+
+}

@@ -1,0 +1,5 @@
+package obroLio.registerIterative.baseGe.net.upload;
+
+class UploadHelper {
+
+}

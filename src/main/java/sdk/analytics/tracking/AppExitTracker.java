@@ -1,0 +1,30 @@
+package sdk.analytics.tracking;
+
+import android.app.Activity;
+
+import sdk.core.common.lifecycle.AppExitCallback;
+
+import com.umeng.analytics.MobclickAgent;
+
+import app.game.activity.ActivityHolder;
+
+/**
+ * On app exit, tells Umeng the process is being killed. Does nothing when there is no current
+ * activity.
+ */
+final class AppExitTracker implements AppExitCallback {
+    AppExitTracker() {
+    }
+
+    @Override
+    public void onAppExit() {
+        Activity activity = ActivityHolder.getCurrentActivity();
+        if (activity != null) {
+            try {
+                MobclickAgent.onKillProcess(activity);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

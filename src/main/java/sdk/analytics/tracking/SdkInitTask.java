@@ -1,0 +1,57 @@
+package sdk.analytics.tracking;
+
+import android.app.Activity;
+
+import sdk.core.common.log.LogUtil;
+import sdk.core.common.lifecycle.AppLifecycle;
+import sdk.platform.base.SdkManager;
+
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.onlineconfig.OnlineConfigAgent;
+
+/**
+ * Initializes every analytics SDK on the UI thread, then registers the online config, app-exit and
+ * exit-dialog listeners.
+ */
+final class SdkInitTask implements Runnable {
+    final Activity activity;
+
+    SdkInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        int sesstionTimeInt;
+        try {
+            // A missing or non-numeric session time falls back to 60000 ms, one minute.
+            sesstionTimeInt = Integer.valueOf(SdkManager.getConfig("umeng_current_sessiontime")).intValue();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(AnalyticsController.logTag, e.getMessage());
+            sesstionTimeInt = 60000;
+        }
+        LogUtil.d("测试", "sestionTme " + sesstionTimeInt);
+        AnalyticsController.initUmeng(this.activity);
+        // Umeng treats a return within this many milliseconds as the same session.
+        MobclickAgent.setSessionContinueMillis(sesstionTimeInt);
+        // TalkingData may already be initialized; the flag prevents a second init.
+        if (!SdkManager.talkingDataReady) {
+            AnalyticsController.initTalkingData(this.activity);
+        }
+        AnalyticsController.initKochava(this.activity);
+        AnalyticsController.initReyun(this.activity);
+        AnalyticsController.initGameAnalytics(this.activity);
+        String tenjinKey = SdkManager.getConfig("tenjin_appkey");
+        TenjinSDK instance = TenjinSDK.getInstance(this.activity, tenjinKey);
+        LogUtil.d("测试", "初始化tenjin");
+        // Timezone is left out of the parameters Tenjin sends.
+        instance.optOutParams(new String[]{"timezone"});
+        instance.connect();
+        instance.getDeeplink(new DeeplinkCallback(this));
+        OnlineConfigAgent.getInstance().setOnlineConfigListener(AnalyticsController.onlineConfigListener);
+        AppLifecycle.getInstance().addOnAppExitListener(AnalyticsController.appExitListener);
+        new SdkManager().setExitListener(AnalyticsController.exitListener);
+    }
+}
