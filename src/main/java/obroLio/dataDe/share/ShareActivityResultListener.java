@@ -18,7 +18,7 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
         try {
             // The Facebook CallbackManager only gets results when isFacebookShare is non-empty,
             // matching the SDK path in ShareBoardClickListener.
-            if (!TextUtils.isEmpty(bandClFirmware.geneOpBa("isFacebookShare"))) {
+            if (!TextUtils.isEmpty(bandClFirmware.getInfoByKey("isFacebookShare"))) {
                 LogUtil.info(hardPorMem.LOG_TAG, "OnActivityResultListener 开始");
                 if (hardPorMem.callbackManager != null) {
                     LogUtil.info("TAG", "OnActivityResultListener 进来");

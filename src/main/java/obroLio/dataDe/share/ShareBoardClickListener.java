@@ -55,7 +55,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         // Facebook always returns at the end of this case and never reaches the
                         // common share below. An empty isFacebookShare value shares through
                         // shareAction; any other value takes the Facebook SDK path.
-                        if (TextUtils.isEmpty(bandClFirmware.geneOpBa("isFacebookShare"))) {
+                        if (TextUtils.isEmpty(bandClFirmware.getInfoByKey("isFacebookShare"))) {
                             hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
                                     hardPorMem.getShareTitle(), hardPorMem.shareText,
                                     ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)))
@@ -63,7 +63,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         } else {
                             try {
                                 // Link share without an image or in link-only mode, photo share otherwise
-                                if (TextUtils.isEmpty(hardPorMem.sharePhotoPath) || "true".equals(bandClFirmware.geneOpBa("is_facebooks_share_onlyLink"))) {
+                                if (TextUtils.isEmpty(hardPorMem.sharePhotoPath) || "true".equals(bandClFirmware.getInfoByKey("is_facebooks_share_onlyLink"))) {
                                     hardPorMem.shareLinkToFacebook();
                                 } else {
                                     hardPorMem.sharePhotoToFacebook();

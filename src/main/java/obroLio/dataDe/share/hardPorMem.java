@@ -21,7 +21,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.logging.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.facebook.AccessToken;
@@ -94,12 +94,12 @@ public class hardPorMem {
 
         LogUtil.info("cinpe", "initSocialSDK");
         hardPorMem.context = context;
-        shareSuccessMsg = bandClFirmware.geneOpBa("share_success");
-        shareFailureMsg = bandClFirmware.geneOpBa("share_failure");
-        shareCancelMsg = bandClFirmware.geneOpBa("share_cancel");
+        shareSuccessMsg = bandClFirmware.getInfoByKey("share_success");
+        shareFailureMsg = bandClFirmware.getInfoByKey("share_failure");
+        shareCancelMsg = bandClFirmware.getInfoByKey("share_cancel");
 
-        String UM_AppKey = bandClFirmware.geneOpBa("UmengAppKey");
-        String UM_Channel = bandClFirmware.geneOpBa("UmengChannel");
+        String UM_AppKey = bandClFirmware.getInfoByKey("UmengAppKey");
+        String UM_Channel = bandClFirmware.getInfoByKey("UmengChannel");
 
         if (context instanceof buildMouse) {
             activity = (buildMouse) context;
@@ -108,8 +108,8 @@ public class hardPorMem {
             throw new IllegalArgumentException("initSocialSDK函数的activity参数错误");
         }
         /** 初始化QQ */
-        String QQ_APP_ID = bandClFirmware.geneOpBa("QQ_APP_ID");
-        String QQ_APP_Key = bandClFirmware.geneOpBa("QQ_APP_Key");
+        String QQ_APP_ID = bandClFirmware.getInfoByKey("QQ_APP_ID");
+        String QQ_APP_Key = bandClFirmware.getInfoByKey("QQ_APP_Key");
         LogUtil.verbose(LOG_TAG, "initSocialSDK: 0");
         if (!TextUtils.isEmpty(QQ_APP_ID) && !TextUtils.isEmpty(QQ_APP_Key)) {
             // Inserting at 0 and 1 puts QQ and QZONE ahead of the defaults. Platforms is not
@@ -125,8 +125,8 @@ public class hardPorMem {
 
 
         /** 初始化Weixin */
-        String WX_APP_ID = bandClFirmware.geneOpBa("WX_APP_ID");
-        String WX_APP_SECRET = bandClFirmware.geneOpBa("WX_APP_SECRET");
+        String WX_APP_ID = bandClFirmware.getInfoByKey("WX_APP_ID");
+        String WX_APP_SECRET = bandClFirmware.getInfoByKey("WX_APP_SECRET");
         LogUtil.verbose(LOG_TAG, "initSocialSDK: 1");
         if (!TextUtils.isEmpty(WX_APP_ID) && !TextUtils.isEmpty(WX_APP_SECRET)) {
             // This block runs after the QQ block, so Weixin ends up first. With both configured,
@@ -155,20 +155,20 @@ public class hardPorMem {
 
         // Both values land through the 50 ms main-thread queue, so they are not set yet when this
         // method returns.
-        entiFrRefa(bandClFirmware.flexibilityProf());
-        enumProcess(bandClFirmware.stlForwDat());
+        entiFrRefa(bandClFirmware.getStoreUrl());
+        enumProcess(bandClFirmware.getAppLabel());
 
-        String FACEBOOK_APP_ID = bandClFirmware.geneOpBa("facebook_app_id");
+        String FACEBOOK_APP_ID = bandClFirmware.getInfoByKey("facebook_app_id");
         // The three enable flags set by these calls are read later by filterPlatforms. Filtering
         // before they are set keeps every platform.
         setFacebookAppId(FACEBOOK_APP_ID);
 
-        String TWITTER_APP_KEY = bandClFirmware.geneOpBa("twitter_app_key");
-        String TWITTER_APP_SECRET = bandClFirmware.geneOpBa("twitter_app_secret");
+        String TWITTER_APP_KEY = bandClFirmware.getInfoByKey("twitter_app_key");
+        String TWITTER_APP_SECRET = bandClFirmware.getInfoByKey("twitter_app_secret");
 
         setTwitterKeys(TWITTER_APP_KEY, TWITTER_APP_SECRET);
 
-        String INSTAGRAM_APP_ID = bandClFirmware.geneOpBa("instagram_app_id");
+        String INSTAGRAM_APP_ID = bandClFirmware.getInfoByKey("instagram_app_id");
         setInstagramAppId(INSTAGRAM_APP_ID);
         synchronized (hardPorMem.class) {
             hanPrecedence.registerActivityResultListener(new ShareActivityResultListener());
@@ -647,7 +647,7 @@ public class hardPorMem {
         // An empty title falls back to the label value instead of returning "".
         if (appTitle.equals("")) {
             LogUtil.info(LOG_TAG, "app title为空，读取应用lable");
-            return bandClFirmware.stlForwDat();
+            return bandClFirmware.getAppLabel();
         } else {
             return appTitle;
         }

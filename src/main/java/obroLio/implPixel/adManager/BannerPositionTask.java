@@ -2,7 +2,7 @@ package obroLio.implPixel.adManager;
 
 import android.widget.RelativeLayout;
 
-import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 
 /**

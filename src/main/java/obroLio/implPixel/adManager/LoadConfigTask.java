@@ -3,7 +3,7 @@ package obroLio.implPixel.adManager;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.implPixel.moDea.adListeners.PangolinAdProvider;
 import obroLio.implPixel.moDea.adListeners.TopOnAdapter;
@@ -22,7 +22,7 @@ final class LoadConfigTask implements Runnable {
         // Preferences come from the splash activity, not the activity passed in.
         PreferenceStore.init(ActivityHolder.splashActivity);
         //读取缓存的服务器json数据
-        AdManager.cachedJson = PreferenceStore.getPreferences().getString("dataFromServer","");
+        AdManager.cachedJson = PreferenceStore.getPrefs().getString("dataFromServer","");
         LogUtil.trace(AdManager.logTag,"缓存的json ---"+ AdManager.cachedJson);
 
         //分别读取各广告的id

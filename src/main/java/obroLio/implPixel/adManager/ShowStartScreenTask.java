@@ -1,6 +1,6 @@
 package obroLio.implPixel.adManager;
 
-import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 
 import java.util.ArrayList;

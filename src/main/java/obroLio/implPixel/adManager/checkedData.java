@@ -13,14 +13,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
-import obroLio.implPixel.util.common.LogUtil;
-import obroLio.implPixel.util.common.StringUtil;
+import obroLio.implPixel.util.log.LogUtil;
+import android.text.TextUtils;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.implPixel.moDea.adListeners.AdKeyConfig;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 import obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger;
 import obroLio.registerIterative.baseGe.memReGene.MessageListener;
-import obroLio.registerIterative.baseGe.storage.PreferenceStore;
+import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
 import com.simplecreator.advertisement.R;
 
@@ -194,7 +194,7 @@ public class checkedData {
         // the server cache.
         initDataFromServer();
         // 判断视频广告是否需要延时后加载
-        String dealyVideoLoad = bandClFirmware.geneOpBa("isDealyVideoLoad");
+        String dealyVideoLoad = bandClFirmware.getInfoByKey("isDealyVideoLoad");
         // Only the exact lowercase "true" enables delayed video loading. Anything else, including
         // a missing value, turns it off.
         if ("true".equals(dealyVideoLoad)) {
@@ -206,72 +206,72 @@ public class checkedData {
         //解析广告key
         mopubBannerId = getAdTypeConfig("mopub_banner_id", MOPUB);
         if (mopubBannerId == null) {
-            mopubBannerId = bandClFirmware.geneOpBa("mopub_banner_id");
+            mopubBannerId = bandClFirmware.getInfoByKey("mopub_banner_id");
         }
         mopubBannerId2 = getAdTypeConfig("mopub_banner_id2", MOPUB);
         if (mopubBannerId2 == null) {
-            mopubBannerId2 = bandClFirmware.geneOpBa("mopub_banner_id2");
+            mopubBannerId2 = bandClFirmware.getInfoByKey("mopub_banner_id2");
         }
         mopubBannerId3 = getAdTypeConfig("mopub_banner_id3", MOPUB);
         if (mopubBannerId3 == null) {
-            mopubBannerId3 = bandClFirmware.geneOpBa("mopub_banner_id3");
+            mopubBannerId3 = bandClFirmware.getInfoByKey("mopub_banner_id3");
         }
         mopubBannerId4 = getAdTypeConfig("mopub_banner_id4", MOPUB);
         if (mopubBannerId4 == null) {
-            mopubBannerId4 = bandClFirmware.geneOpBa("mopub_banner_id4");
+            mopubBannerId4 = bandClFirmware.getInfoByKey("mopub_banner_id4");
         }
         mopubBannerId5 = getAdTypeConfig("mopub_banner_id5", MOPUB);
         if (mopubBannerId5 == null) {
-            mopubBannerId5 = bandClFirmware.geneOpBa("mopub_banner_id5");
+            mopubBannerId5 = bandClFirmware.getInfoByKey("mopub_banner_id5");
         }
         mopubFullscreenId = getAdTypeConfig("mopub_fullscreen_id", MOPUB);
         if (mopubFullscreenId == null) {
-            mopubFullscreenId = bandClFirmware.geneOpBa("mopub_fullscreen_id");
+            mopubFullscreenId = bandClFirmware.getInfoByKey("mopub_fullscreen_id");
         }
         mopubFullscreenId2 = getAdTypeConfig("mopub_fullscreen_id2", MOPUB);
         if (mopubFullscreenId2 == null) {
-            mopubFullscreenId2 = bandClFirmware.geneOpBa("mopub_fullscreen_id2");
+            mopubFullscreenId2 = bandClFirmware.getInfoByKey("mopub_fullscreen_id2");
         }
         mopubFullscreenId3 = getAdTypeConfig("mopub_fullscreen_id3", MOPUB);
         if (mopubFullscreenId3 == null) {
-            mopubFullscreenId3 = bandClFirmware.geneOpBa("mopub_fullscreen_id3");
+            mopubFullscreenId3 = bandClFirmware.getInfoByKey("mopub_fullscreen_id3");
         }
         mopubFullscreenId4 = getAdTypeConfig("mopub_fullscreen_id4", MOPUB);
         if (mopubFullscreenId4 == null) {
-            mopubFullscreenId4 = bandClFirmware.geneOpBa("mopub_fullscreen_id4");
+            mopubFullscreenId4 = bandClFirmware.getInfoByKey("mopub_fullscreen_id4");
         }
         mopubFullscreenId5 = getAdTypeConfig("mopub_fullscreen_id5", MOPUB);
         if (mopubFullscreenId5 == null) {
-            mopubFullscreenId5 = bandClFirmware.geneOpBa("mopub_fullscreen_id5");
+            mopubFullscreenId5 = bandClFirmware.getInfoByKey("mopub_fullscreen_id5");
         }
         mopubFullscreenId6 = getAdTypeConfig("mopub_fullscreen_id6", MOPUB);
         if (mopubFullscreenId6 == null) {
-            mopubFullscreenId6 = bandClFirmware.geneOpBa("mopub_fullscreen_id6");
+            mopubFullscreenId6 = bandClFirmware.getInfoByKey("mopub_fullscreen_id6");
         }
 
         mopubVideoId = getAdTypeConfig("mopub_video_id", MOPUB);
         if (mopubVideoId == null) {
-            mopubVideoId = bandClFirmware.geneOpBa("mopub_video_id");
+            mopubVideoId = bandClFirmware.getInfoByKey("mopub_video_id");
         }
         mopubVideoId2 = getAdTypeConfig("mopub_video_id2", MOPUB);
         if (mopubVideoId2 == null) {
-            mopubVideoId2 = bandClFirmware.geneOpBa("mopub_video_id2");
+            mopubVideoId2 = bandClFirmware.getInfoByKey("mopub_video_id2");
         }
         mopubVideoId3 = getAdTypeConfig("mopub_video_id3", MOPUB);
         if (mopubVideoId3 == null) {
-            mopubVideoId3 = bandClFirmware.geneOpBa("mopub_video_id3");
+            mopubVideoId3 = bandClFirmware.getInfoByKey("mopub_video_id3");
         }
         mopubVideoId4 = getAdTypeConfig("mopub_video_id4", MOPUB);
         if (mopubVideoId4 == null) {
-            mopubVideoId4 = bandClFirmware.geneOpBa("mopub_video_id4");
+            mopubVideoId4 = bandClFirmware.getInfoByKey("mopub_video_id4");
         }
         mopubVideoId5 = getAdTypeConfig("mopub_video_id5", MOPUB);
         if (mopubVideoId5 == null) {
-            mopubVideoId5 = bandClFirmware.geneOpBa("mopub_video_id5");
+            mopubVideoId5 = bandClFirmware.getInfoByKey("mopub_video_id5");
         }
         mopubVideoId6 = getAdTypeConfig("mopub_video_id6", MOPUB);
         if (mopubVideoId6 == null) {
-            mopubVideoId6 = bandClFirmware.geneOpBa("mopub_video_id6");
+            mopubVideoId6 = bandClFirmware.getInfoByKey("mopub_video_id6");
         }
 
         tapjoyIds.appId = getAdIdOrDefault("TapJoy_app_id", TAPJOY);
@@ -414,7 +414,7 @@ public class checkedData {
         facebookIds.bannerKeyFirst = getAdIdOrDefault("facebook_banner_id", FACEBOOK);
 
         // 判断是否有配置不允许广告时间
-        String time = bandClFirmware.geneOpBa("AllowAdTime", currentActivity);
+        String time = bandClFirmware.getInfoByKey("AllowAdTime", currentActivity);
         // A value that fails to parse gives 0, and isAdTimeAllowed treats 0 as no restriction. The
         // text must match "yyyy-MM-dd HH:mm:ss" in the device's default time zone.
         if (!TextUtils.isEmpty(time)) {
@@ -438,10 +438,10 @@ public class checkedData {
             PreferenceStore.init(currentActivity.getApplicationContext());
             String startScreenTime = "";
             //优先从本地读取后台配置数据
-            startScreenTime = PreferenceStore.getPreferences().getString("ad_startsreen_load_out_time", "");
+            startScreenTime = PreferenceStore.getPrefs().getString("ad_startsreen_load_out_time", "");
             if (TextUtils.isEmpty(startScreenTime)) {
                 //本地不存在则从asset下面读取
-                startScreenTime = bandClFirmware.geneOpBa("ad_startsreen_load_out_time", currentActivity);
+                startScreenTime = bandClFirmware.getInfoByKey("ad_startsreen_load_out_time", currentActivity);
             }
             LogUtil.d("测试", "开屏设置时间==" + startScreenTime);
             // An empty or non-numeric value makes Integer.valueOf throw, and the default of 1000
@@ -454,8 +454,8 @@ public class checkedData {
             }
             /* 从本地读取广告播放次数及配置兼容老用户次数 */
             try {
-                adPlayTimes = PreferenceStore.getPreferences().getInt(AD_PLAY_TIMES_KEY, 0);
-                String timesToOldUserStr = PreferenceStore.getPreferences().getString("times_to_old_user", "");
+                adPlayTimes = PreferenceStore.getPrefs().getInt(AD_PLAY_TIMES_KEY, 0);
+                String timesToOldUserStr = PreferenceStore.getPrefs().getString("times_to_old_user", "");
                 if (!TextUtils.isEmpty(timesToOldUserStr)) {
                     timesToOldUser = Integer.parseInt(timesToOldUserStr);
                 }
@@ -615,7 +615,7 @@ public class checkedData {
                 return true;
             }
         } else {
-            String assetValue = bandClFirmware.geneOpBa(appAsset);
+            String assetValue = bandClFirmware.getInfoByKey(appAsset);
             if (!assetValue.isEmpty()) {
                 if (assetValue.equals("false")) {
                     return false;
@@ -844,7 +844,7 @@ public class checkedData {
                 return null;
             }
             JSONObject mPackage = modelingCollectionDebugger.getJsonCache();
-            if (StringUtil.isEmpty(group)) {
+            if (TextUtils.isEmpty(group)) {
                 //组名为空直接在第一层取
                 if (mPackage.has(key)) {
                     return mPackage.optString(key);
@@ -933,7 +933,7 @@ public class checkedData {
     private static String getAdIdOrDefault(String key, String tag) {
         String id = getAdTypeConfig(key, tag);
         if (id == null) {
-            id = bandClFirmware.geneOpBa(key, currentActivity);
+            id = bandClFirmware.getInfoByKey(key, currentActivity);
         }
         return id;
     }
@@ -957,7 +957,7 @@ public class checkedData {
         LogUtil.w(TAG, "save:" + adPlayTimes);
         //保存 min(adPlayTimes, timesToOldUser) 的值
         int times = Math.min(adPlayTimes, timesToOldUser);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(AD_PLAY_TIMES_KEY, times);
         editor.commit();
     }

@@ -1,7 +1,7 @@
 package obroLio.implPixel.adManager;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.support.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.implPixel.moDea.adListeners.VideoAd;
 import obroLio.registerIterative.baseGe.partInner;
@@ -121,8 +121,8 @@ public class softwareCompatible extends VideoAdManagerBase {
     public static void onForcedShowCompleted(String adNetwork) {
         LogUtil.trace(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
         instantiationSlProject.scopeRaiseSerial("FullscreenAd_ForcedShow_onVideoCompleted", null);
-        partInner.sendMessage("onVideoCompleted");
-        partInner.sendMessage("onForceFullscreen", adNetwork);
+        partInner.sendEvent("onVideoCompleted");
+        partInner.sendEvent("onForceFullscreen", adNetwork);
     }
 
 	// 判断当前是否有广告可以显示

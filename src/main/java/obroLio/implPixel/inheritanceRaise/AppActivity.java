@@ -9,12 +9,12 @@ import android.view.KeyEvent;
 
 import obroLio.dataDe.share.SocialSdkManager;
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.framework.util.LogUtil;
-import obroLio.implPixel.framework.util.NetworkUtils;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.dataDe.share.hardPorMem;
 import obroLio.implPixel.framework.lifecycle.AppLifecycle;
 import obroLio.implPixel.adManager.AdManager;
 import obroLio.implPixel.platform.PlatformManager;
-import obroLio.registerIterative.baseGe.GameController;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
 import java.text.SimpleDateFormat;
@@ -126,11 +126,11 @@ public class AppActivity extends GameActivity {
     /**
      * 加载广告配置。
      *
-     * <p>从 GameController 读取 "adpush_noshow_in_startup" 配置值，
+     * <p>从 bandClFirmware 读取 "adpush_noshow_in_startup" 配置值，
      * 决定是否在启动时显示广告。</p>
      */
     protected void loadAdpushConfig() {
-        showAdpushInStartup = !GameController.getConfigValue("adpush_noshow_in_startup").equals("true");
+        showAdpushInStartup = !bandClFirmware.getInfoByKey("adpush_noshow_in_startup").equals("true");
         LogUtil.logDebug("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(showAdpushInStartup));
     }
 
@@ -150,7 +150,7 @@ public class AppActivity extends GameActivity {
     protected void onStop() {
         super.onStop();
         AdManager.onStop();
-        hasAdOnStop = NetworkUtils.isNetworkAvailable(this);
+        hasAdOnStop = hardPorMem.isNetworkConnected(this);
         AdManager.refreshBanner(this);
     }
 

@@ -2,7 +2,7 @@ package obroLio.implPixel.inheritanceRaise;
 
 import sdk.analytics.tracking.EventReporter;
 import obroLio.implPixel.platform.ExitDialogListener;
-import obroLio.registerIterative.baseGe.EventTracker;
+import obroLio.registerIterative.baseGe.partInner;
 import obroLio.registerIterative.baseGe.GameController;
 
 class ExitDialogHandler implements ExitDialogListener {
@@ -15,7 +15,7 @@ class ExitDialogHandler implements ExitDialogListener {
         if (exit) {
             //  上报 App_confirmExit 事件
             EventReporter.sendEvent("App_confirmExit", "");
-            EventTracker.reportEvent("App_confirmExit");
+            partInner.sendEvent("App_confirmExit");
             GameController.exitGame();
         } else {
             GameController.continueGame();

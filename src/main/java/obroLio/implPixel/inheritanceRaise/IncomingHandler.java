@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.framework.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
 import pollServer.sourceRanChe.returnPoOv.GameHelper;

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import androidx.annotation.Nullable;
 
-import obroLio.implPixel.framework.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 public class MessengerService extends Service {
     final String TAG = this.getClass().getSimpleName();

@@ -2,7 +2,7 @@ package obroLio.implPixel.inheritanceRaise;
 
 import android.content.Intent;
 
-import obroLio.implPixel.framework.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package obroLio.implPixel.platform;
 import android.app.Activity;
 import android.content.Context;
 
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Singleton tracking platform init and login state; every entry point logs its call first.

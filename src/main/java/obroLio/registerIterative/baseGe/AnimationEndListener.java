@@ -3,7 +3,7 @@ package obroLio.registerIterative.baseGe;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
-import obroLio.implPixel.common.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Only the end of the animation matters: it hands the layout to partInner.onLayoutAnimationEnd.
@@ -23,7 +23,7 @@ final class AnimationEndListener
   public void onAnimationEnd(Animation paramAnimation) {
     LogUtil
         .d(partInner.TAG, "动画播放完成");
-    partInner.onLayoutAnimationEnd(this.layoutname);
+    partInner.cancelBackGroundImage(this.layoutname);
   }
 
   @Override

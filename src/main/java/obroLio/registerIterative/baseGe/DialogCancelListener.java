@@ -17,6 +17,6 @@ class DialogCancelListener
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    signalModeling.notifyDialogCallback(signalModeling.sDialogHandler, 2);
+    signalModeling.notifyDialogCallback(signalModeling.callbackId, 2);
   }
 }

@@ -12,7 +12,7 @@ class ExitDialogPositiveListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Dismisses first. debPrinter runs whether or not an exit listener is set.
+        // Dismisses first. The game exits whether or not an exit listener is set.
         dialogInterface.dismiss();
 
         if (bandClFirmware.exitListener != null) {
@@ -20,6 +20,6 @@ class ExitDialogPositiveListener implements DialogInterface.OnClickListener {
 
         }
 
-        bandClFirmware.debPrinter();
+        GameController.exitGame();
     }
 }

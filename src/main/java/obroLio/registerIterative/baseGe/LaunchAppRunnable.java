@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import obroLio.implPixel.common.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 final class LaunchAppRunnable
     implements Runnable {
@@ -20,7 +20,7 @@ final class LaunchAppRunnable
   public void run() {
     try {
       LogUtil.e("测试", "33333333333");
-      Context context = partInner.getMainActivity()
+      Context context = partInner.getActivity()
           .getApplicationContext();
       Intent intent = new Intent("android.intent.action.MAIN");
       intent.addCategory("android.intent.category.LAUNCHER");

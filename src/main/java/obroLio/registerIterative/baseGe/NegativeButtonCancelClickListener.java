@@ -3,7 +3,7 @@ package obroLio.registerIterative.baseGe;
 import android.content.DialogInterface;
 
 /**
- * The negative button reports type 2 to sDialogHandler, the same code DialogCancelListener sends.
+ * The negative button reports type 2 to callbackId, the same code DialogCancelListener sends.
  */
 class NegativeButtonCancelClickListener
     implements DialogInterface.OnClickListener {
@@ -16,6 +16,6 @@ class NegativeButtonCancelClickListener
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    signalModeling.notifyDialogCallback(signalModeling.sDialogHandler, 2);
+    signalModeling.notifyDialogCallback(signalModeling.callbackId, 2);
   }
 }

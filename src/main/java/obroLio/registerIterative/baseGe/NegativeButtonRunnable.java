@@ -1,6 +1,6 @@
 package obroLio.registerIterative.baseGe;
 
-import obroLio.implPixel.common.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 final class NegativeButtonRunnable
     implements Runnable {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import obroLio.implPixel.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 final class SaveImageToAlbumRunnable implements Runnable {
     final Activity activity;
@@ -21,7 +21,7 @@ final class SaveImageToAlbumRunnable implements Runnable {
         // insertImage copies the file into the media store. Any failure sends the error event and
         // returns, so the scan and success event never run.
         try {
-            String PACKAGE_NAME = bandClFirmware.stlForwDat();
+            String PACKAGE_NAME = bandClFirmware.getAppLabel();
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, PACKAGE_NAME, null);
         } catch (Exception e) {
             LogUtil.log(partInner.TAG, e.getMessage());

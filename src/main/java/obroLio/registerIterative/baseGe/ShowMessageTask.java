@@ -1,6 +1,6 @@
 package obroLio.registerIterative.baseGe;
 
-import obroLio.implPixel.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 final class ShowMessageTask implements Runnable {
     final String title;

@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
 
-import obroLio.implPixel.common.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.common.util.NetworkUtils;
 import obroLio.registerIterative.baseGe.install.InstallInfo;
 import obroLio.registerIterative.baseGe.install.InstallRecord;
@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Static helpers around the activity returned by partInner.getMainActivity(). They cover package
+ * Static helpers around the activity returned by partInner.getActivity(). They cover package
  * and version info, localized config lookup, the device info JSON, a wake lock and a message
  * listener. Methods that don't check that activity for null throw when it is null.
  */
@@ -66,7 +66,7 @@ public class bandClFirmware {
    * @return app名称
    */
   public static String getAppLabel() {
-    Context context = partInner.getMainActivity().getApplicationContext();
+    Context context = partInner.getActivity().getApplicationContext();
     PackageManager packageManager = context.getPackageManager();
     ApplicationInfo applicationInfo = context.getApplicationInfo();
     return applicationInfo.loadLabel(packageManager).toString();
@@ -78,7 +78,7 @@ public class bandClFirmware {
    * @return app packageName
    */
   public static String getPackageName() {
-    Context context = partInner.getMainActivity().getApplicationContext();
+    Context context = partInner.getActivity().getApplicationContext();
     return context.getPackageName();
   }
 
@@ -97,7 +97,7 @@ public class bandClFirmware {
     // by the package name. On any exception the value read so far is returned unformatted.
     String format = getInfoByKey("store_url_format");
     try {
-      Context context = partInner.getMainActivity().getApplicationContext();
+      Context context = partInner.getActivity().getApplicationContext();
       String pName = context.getPackageName();
       if (TextUtils.isEmpty(format)) {
         format = getInfoByKey("store_url");
@@ -117,7 +117,7 @@ public class bandClFirmware {
   public static String getVersionName() {
     // Stays "" when the package lookup fails.
     String version = "";
-    Context context = partInner.getMainActivity().getApplicationContext();
+    Context context = partInner.getActivity().getApplicationContext();
     PackageManager packageManager = context.getPackageManager();
     PackageInfo packageInfo;
     try {
@@ -143,7 +143,7 @@ public class bandClFirmware {
   public static int getVersionCode() {
     // Stays 0 when the package lookup fails.
     int code = 0;
-    Context context = partInner.getMainActivity().getApplicationContext();
+    Context context = partInner.getActivity().getApplicationContext();
     PackageManager packageManager = context.getPackageManager();
     PackageInfo packageInfo;
     try {
@@ -191,7 +191,7 @@ public class bandClFirmware {
   public static String getImagePath(Uri uri) {
     // Returns null when there is no activity. Otherwise it assumes the cursor is non-null and has
     // a first row.
-    Activity activity = partInner.getMainActivity();
+    Activity activity = partInner.getActivity();
     if (activity == null) {
       return null;
     }
@@ -210,7 +210,7 @@ public class bandClFirmware {
   // 退出
   public static void showExitDialog() {
     // The dialog task always runs on the UI thread of the main activity.
-    Activity activity = partInner.getMainActivity();
+    Activity activity = partInner.getActivity();
     if (activity == null) {
       return;
     }
@@ -223,7 +223,7 @@ public class bandClFirmware {
   }
 
   public static void printDebug() {
-    Activity activity = partInner.getMainActivity();
+    Activity activity = partInner.getActivity();
     if (activity == null) {
       return;
     }
@@ -257,11 +257,11 @@ public class bandClFirmware {
   public static String getInfoByKey(String key) {
     // Returns null when there is no activity or context, otherwise it delegates to the
     // two-argument lookup.
-    if (partInner.getMainActivity() == null) {
+    if (partInner.getActivity() == null) {
       LogUtil.e(TAG, "getInfoByKey activity==null");
       return null;
     }
-    Context context = partInner.getMainActivity().getApplicationContext();
+    Context context = partInner.getActivity().getApplicationContext();
     if (context == null) {
       LogUtil.e(TAG, "getInfoByKey context==null");
       return null;
@@ -353,7 +353,7 @@ public class bandClFirmware {
   public static String getStringFromPrefs(String key, String defResult) {
     // Returns null when there is no activity. Values are read from the preferences file named by
     // prefName.
-    Activity activity = partInner.getMainActivity();
+    Activity activity = partInner.getActivity();
     if (activity == null) {
       LogUtil.e(TAG, "getStringForCcsKey pActivity==null");
       return null;
@@ -369,7 +369,7 @@ public class bandClFirmware {
     }
   }
 
-  private static void loadConfigJson(Context context) {
+  static void loadConfigJson(Context context) {
     // Every top-level key is copied into StoreFacade as a string. Invalid JSON is only logged.
     String fileName = ConfigStore.getConfigName(getPackageName(context));
     String configJson = ConfigStore.readConfig(context, fileName);
@@ -422,10 +422,10 @@ public class bandClFirmware {
     if (true == val) {
       if (bandClFirmware.wakeLock == null) {
         try {
-          PowerManager powerManager = (PowerManager) partInner.getMainActivity()
+          PowerManager powerManager = (PowerManager) partInner.getActivity()
               .getSystemService(Context.POWER_SERVICE);
           wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK,
-              partInner.getMainActivity().getClass().getCanonicalName());
+              partInner.getActivity().getClass().getCanonicalName());
           bandClFirmware.wakeLock.acquire();
         } catch (Exception err) {
           err.printStackTrace();
@@ -441,7 +441,7 @@ public class bandClFirmware {
   public static String getPhoneCountry() {
     String country;
     try {
-      Context context = partInner.getMainActivity().getApplicationContext();
+      Context context = partInner.getActivity().getApplicationContext();
       country = context.getResources().getConfiguration().locale.getCountry();
     } catch (Exception e) {
       // Any failure, including a missing activity, yields "".
@@ -456,7 +456,7 @@ public class bandClFirmware {
   public static String getPhoneInfo() {
     String result;
     try {
-      Context context = partInner.getMainActivity().getApplicationContext();
+      Context context = partInner.getActivity().getApplicationContext();
       TelephonyManager telephonyManager =
           (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
       // 品牌

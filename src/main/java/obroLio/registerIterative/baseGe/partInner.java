@@ -19,7 +19,7 @@ import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import obroLio.implPixel.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.crash.ActivityHooks;
 import obroLio.registerIterative.baseGe.lifecycle.ActivityMonitor;
 import obroLio.registerIterative.baseGe.haComm.beInteracts;
@@ -253,6 +253,17 @@ public class partInner {
         activity.runOnUiThread(new VibrateDurationTask(activity, milliseconds));
     }
 
+    /** The pattern that vibratePattern plays: (pause, vibrate) pairs in ms, added by addVibrateTick. */
+    static ArrayList<Long> vibratePattern;
+
+    public static void addVibrateTick(int fleepTick, int vibrateTick) {
+        Activity activity = partInner.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new TickRecordRunnable(fleepTick, vibrateTick));
+    }
+
     public static void vibratePattern(boolean enable) {
         Activity activity = partInner.getActivity();
         if (activity == null) {
@@ -287,17 +298,17 @@ public class partInner {
         // Set first, because getActivity-based helpers and initLogo return early while it is null.
         currentActivity = activity;
         // The config is loaded before any other bandClFirmware call in this method.
-        bandClFirmware.appConfig = bandClFirmware.loadAppConfig();
-        dirSuffix = File.separator + bandClFirmware.scrollRaise();
+        bandClFirmware.loadConfigJson(activity);
+        dirSuffix = File.separator + bandClFirmware.getPackageName();
 
         LogUtil.log(TAG, "s_pActivity " + currentActivity);
-        LogUtil.operationCach(activity, bandClFirmware.geneOpBa("AndroidLogLevel"));
+        LogUtil.operationCach(activity, bandClFirmware.getInfoByKey("AndroidLogLevel"));
         ActivityMonitor.onActivityCreated(activity, savedInstanceState);
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
         fuPollBitwise.onActivityCreated(activity, savedInstanceState);
         // The result is discarded; this call only logs the hash.
         getKeyHash(activity);
-        bandClFirmware.proComponentSubs(true);
+        bandClFirmware.setDormancy(true);
         implicitResEfficiency.onActivityCreated(activity, savedInstanceState);
         MemoryLogger.onActivityCreated(activity, savedInstanceState);
     }
@@ -306,7 +317,7 @@ public class partInner {
         ActivityMonitor.onActivityStopped(activity);
         MemoryLogger.stop();
         // Mirrors onCreate, passing false where onCreate passes true.
-        bandClFirmware.proComponentSubs(false);
+        bandClFirmware.setDormancy(false);
 
     }
 
@@ -420,7 +431,7 @@ public class partInner {
         }
         // Armed before the enabled checks, so at most one image is added per initLogo.
         logoPending = true;
-        if (isLogoEnabled() && "true".equals(bandClFirmware.geneOpBa("isLogoEnable"))) {
+        if (isLogoEnabled() && "true".equals(bandClFirmware.getInfoByKey("isLogoEnable"))) {
             logoImage = new ImageView(currentActivity);
             logoBackground = new ImageView(currentActivity);
             setBackGroundImage(layout);
@@ -458,7 +469,7 @@ public class partInner {
                 // 设置fade动画执行结束的动作
                 fade.setAnimationListener(new AnimationEndListener(layout));
 
-                String logoColor = bandClFirmware.geneOpBa("logo_background_color");
+                String logoColor = bandClFirmware.getInfoByKey("logo_background_color");
                 boolean flag = (logoColor.isEmpty() || logoColor == null) ? true : false;
                 if (!flag) {
                     // An unparseable colour throws here and is caught below. The flag is already

@@ -86,7 +86,7 @@ public class signalModeling {
 	}
 	
 	public static void symbolScheme(int index) {
-		partInner.queueRunnable(new PostCallbackTask(index));
+		partInner.post(new PostCallbackTask(index));
 	}
 
 	
@@ -130,7 +130,7 @@ public class signalModeling {
 	 */
 	static void notifyDialogCallback(int id, int index) {
 		LogUtil.debug(signalModeling.class.getName(),"DoCallBack: " + String.valueOf(id) + " type:" + String.valueOf(index));
-		partInner.queueRunnable(new CallbackRunnable(id, index));
+		partInner.post(new CallbackRunnable(id, index));
 	}
 
 }

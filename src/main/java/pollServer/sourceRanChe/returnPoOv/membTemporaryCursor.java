@@ -7,9 +7,9 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import obroLio.implPixel.util.log.DebugLog;
-import obroLio.registerIterative.baseGe.ConfigStore;
-import obroLio.registerIterative.baseGe.EventDispatcher;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.registerIterative.baseGe.bandClFirmware;
+import obroLio.registerIterative.baseGe.partInner;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -202,14 +202,14 @@ public class membTemporaryCursor {
          * the back key is intercepted only when the
          * isBackKeyIntercept switch is on and a webview is visible
          */
-        String isBackKeyIntercept = ConfigStore.getValue("isBackKeyIntercept");
+        String isBackKeyIntercept = bandClFirmware.getInfoByKey("isBackKeyIntercept");
         // The config value is trimmed, so surrounding spaces are ignored. Only the exact lowercase
         // word enables interception.
         if("true".equals(isBackKeyIntercept.trim())) {
             if (webViews != null) {
-                DebugLog.debug(TAG, "---------- webViews "+webViews.size());
+                LogUtil.debug(TAG, "---------- webViews "+webViews.size());
             }else{
-                DebugLog.debug(TAG, "---------- is nulll ");
+                LogUtil.debug(TAG, "---------- is nulll ");
             }
             if(webViews !=null&&webViews.size()>0) {
                 // SparseArray iterates in key order, so the visible view with the lowest id is
@@ -219,12 +219,12 @@ public class membTemporaryCursor {
                      * hide and pause the first visible webview
                      */
                     CustomWebView webView = webViews.valueAt(i);
-                    DebugLog.debug(TAG, "---------- "+i);
+                    LogUtil.debug(TAG, "---------- "+i);
                     if (webView != null) {
-                        DebugLog.debug(TAG, "---------- "+i);
-                        DebugLog.debug(TAG, "webView:"+(webView.getVisibility() == View.VISIBLE));
+                        LogUtil.debug(TAG, "---------- "+i);
+                        LogUtil.debug(TAG, "webView:"+(webView.getVisibility() == View.VISIBLE));
                     }else{
-                        DebugLog.debug(TAG, "webView is nulll ");
+                        LogUtil.debug(TAG, "webView is nulll ");
                     }
                     // INVISIBLE rather than GONE, so the paused view keeps its space in the
                     // layout.
@@ -234,14 +234,14 @@ public class membTemporaryCursor {
                         /**
                          * dispatch event
                          */
-                        EventDispatcher.dispatch("WebviewKeybackClosed", webView.getEventData());
+                        partInner.sendEvent("WebviewKeybackClosed", webView.getEventData());
                         // true tells the caller that the back press was consumed.
                         return true;
                     }
                 }
             }
         }
-        DebugLog.debug("\u6d4b\u8bd5", "---------- return false;");
+        LogUtil.debug("\u6d4b\u8bd5", "---------- return false;");
         return false;
     }
 }

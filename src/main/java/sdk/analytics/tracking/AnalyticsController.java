@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import sdk.core.common.lifecycle.AppExitCallback;
 import sdk.platform.base.SdkManager;
 import obroLio.registerIterative.baseGe.ExitDialogCallback;

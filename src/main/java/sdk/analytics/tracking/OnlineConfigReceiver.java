@@ -1,6 +1,6 @@
 package sdk.analytics.tracking;
 
-import sdk.core.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import sdk.platform.base.EventReporter;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;

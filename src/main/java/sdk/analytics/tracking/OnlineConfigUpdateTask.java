@@ -1,6 +1,6 @@
 package sdk.analytics.tracking;
 
-import sdk.core.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Posted to the UI thread by updateOnlineConfig; it only writes a log line.

@@ -2,7 +2,7 @@ package sdk.analytics.tracking;
 
 import android.app.Activity;
 
-import sdk.core.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import sdk.platform.base.SdkManager;
 
 import com.reyun.tracking.sdk.Tracking;

@@ -2,7 +2,7 @@ package sdk.analytics.tracking;
 
 import android.app.Activity;
 
-import sdk.core.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import sdk.core.common.lifecycle.AppLifecycle;
 import sdk.platform.base.SdkManager;
 

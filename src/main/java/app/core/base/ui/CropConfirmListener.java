@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.common.util.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import app.core.base.ConfigManager;
 
 /**

@@ -55,7 +55,7 @@ public class ActivityMonitor implements Application.ActivityLifecycleCallbacks {
      */
     ActivityMonitor(){
         // Auto-closing ad activities is only enabled when the debug marker file exists.
-        File file = new File(LogUtil.getDirectoryPath(partInner.getContext()) + "/sc_debug_open.txt");
+        File file = new File(LogUtil.getDirectoryPath(partInner.getActivity()) + "/sc_debug_open.txt");
         this.autoCloseEnabled = file.exists();
     }
 

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import app.data.analytics.EventReporter;
 import obroLio.implPixel.adManager.AdGlobalState;
 import app.core.adManager.AdConditions;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.mintegral.msdk.out.BannerAdListener;
 
@@ -22,12 +22,12 @@ class BannerListener implements BannerAdListener {
         // Mintegral gives only a text error, so 0 is passed as the code.
         adapter.onBannerLoadFail(adapter.placement, 0);
         EventReporter.report("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + adapter.bannerLoadDuration);
-        AdLog.i(adapter.logTag, adapter.placement + " onBannerFailed  adError== " + adError);
+        LogUtil.i(adapter.logTag, adapter.placement + " onBannerFailed  adError== " + adError);
         // The limit is checked before the count is increased, so reloads continue while the count
         // is at most the max. Starting from 0 with a max of 3, that gives four reloads, and the
         // stop happens at count 4.
         if (adapter.bannerFailCount > adapter.maxBannerFailCount) {
-            AdLog.i("测试",adapter.placement+"banenr 超过最大失败次数了");
+            LogUtil.i("测试",adapter.placement+"banenr 超过最大失败次数了");
             return;
         }
         // Cleared before reloading so the failed banner is never treated as ready to show.
@@ -39,14 +39,14 @@ class BannerListener implements BannerAdListener {
 
     @Override
     public void onLoadSuccessed() {
-        AdLog.d(adapter.logTag, adapter.placement + " on load successed");
+        LogUtil.d(adapter.logTag, adapter.placement + " on load successed");
         adapter.onBannerLoadSuccess(adapter.placement);
         EventReporter.report("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerLoadDuration);
         adapter.bannerReady = true;
         // Shows only the first banner loaded while ads are enabled and the time rule allows; later
         // loads just set the ready flag.
         if (AdGlobalState.adEnabled && !AdGlobalState.bannerShown && AdConditions.isAdTimeAllowed()) {
-            AdLog.i(adapter.logTag, adapter.placement + " onBannerLoaded ");
+            LogUtil.i(adapter.logTag, adapter.placement + " onBannerLoaded ");
             // Set before showBanner so another success arriving meanwhile won't show a second
             // banner.
             AdGlobalState.bannerShown = true;
@@ -56,38 +56,38 @@ class BannerListener implements BannerAdListener {
 
     @Override
     public void onClick() {
-        AdLog.d(adapter.logTag, adapter.placement + " onAdClick");
+        LogUtil.d(adapter.logTag, adapter.placement + " onAdClick");
         EventReporter.report("A_MintegralAd_BannerAd_onClick", null);
 
     }
 
     @Override
     public void onLeaveApp() {
-        AdLog.d(adapter.logTag, adapter.placement + " leave app");
+        LogUtil.d(adapter.logTag, adapter.placement + " leave app");
         EventReporter.report("A_MintegralAd_BannerAd_onLeaveApp", null);
     }
 
     @Override
     public void showFullScreen() {
-        AdLog.d(adapter.logTag, adapter.placement + " showFullScreen");
+        LogUtil.d(adapter.logTag, adapter.placement + " showFullScreen");
         EventReporter.report("A_MintegralAd_BannerAd_showFullScreen", null);
     }
 
     @Override
     public void closeFullScreen() {
-        AdLog.d(adapter.logTag, adapter.placement + " closeFullScreen");
+        LogUtil.d(adapter.logTag, adapter.placement + " closeFullScreen");
         EventReporter.report("A_MintegralAd_BannerAd_closeFullScreen", null);
     }
 
     @Override
     public void onCloseBanner() {
-        AdLog.i(adapter.logTag, adapter.placement + "onCloseBanner");
+        LogUtil.i(adapter.logTag, adapter.placement + "onCloseBanner");
         EventReporter.report("A_MintegralAd_BannerAd_onCloseBanner", null);
     }
 
     @Override
     public void onLogImpression() {
-        AdLog.d(adapter.logTag, adapter.placement + " onLogImpression");
+        LogUtil.d(adapter.logTag, adapter.placement + " onLogImpression");
         EventReporter.report("A_MintegralAd_BannerAd_onLogImpression", null);
 
     }

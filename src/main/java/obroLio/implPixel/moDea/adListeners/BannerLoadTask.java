@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Records the banner load start for the placement, then calls pauseAd on the owner.
@@ -15,7 +15,7 @@ class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.log(owner.logTag, owner.placement + " loadBanner:BannerViews= " + owner.getBannerView());
+        LogUtil.log(owner.logTag, owner.placement + " loadBanner:BannerViews= " + owner.getBannerView());
         owner.recordBannerLoadStart(owner.placement);
         owner.pauseAd();
     }

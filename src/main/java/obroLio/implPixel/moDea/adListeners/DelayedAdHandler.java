@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.common.util.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.common.util.ScreenUtil;
 import obroLio.implPixel.moDea.activitymonitor.AdCompletionHandler;
 import obroLio.implPixel.adManager.checkedData;
@@ -693,17 +693,17 @@ public abstract class DelayedAdHandler {
         // reset.
         if (TextUtils.isEmpty(isEnableInterval)) {
             LogUtil.debug("cinpe", "[BaseAd] 走本地控制");
-            isEnable = bandClFirmware.geneOpBa("enable_optimize_video_interval").equals("true");
+            isEnable = bandClFirmware.getInfoByKey("enable_optimize_video_interval").equals("true");
         } else {
             isEnable = isEnableInterval.equals("true");
             LogUtil.debug("cinpe", "[BaseAd] 走服务端控制 isEnableInterval=" + isEnable);
         }
         if (isEnable) {
-            LogUtil.debug("cinpe", "[开][BaseAd]" + bandClFirmware.geneOpBa("enable_optimize_video_interval"));
+            LogUtil.debug("cinpe", "[开][BaseAd]" + bandClFirmware.getInfoByKey("enable_optimize_video_interval"));
             // This resets the static lastIntervalTime, which is shared by all handlers.
             resetIntervalTimer();
         } else {
-            LogUtil.debug("cinpe", "[关][BaseAd]" + bandClFirmware.geneOpBa("enable_optimize_video_interval"));
+            LogUtil.debug("cinpe", "[关][BaseAd]" + bandClFirmware.getInfoByKey("enable_optimize_video_interval"));
         }
     }
 

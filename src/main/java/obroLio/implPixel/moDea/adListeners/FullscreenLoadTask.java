@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 class FullscreenLoadTask implements Runnable {
 
@@ -12,7 +12,7 @@ class FullscreenLoadTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.log(owner.logTag, owner.getAdName() + " loadFullscreen: ");
+        LogUtil.log(owner.logTag, owner.getAdName() + " loadFullscreen: ");
         owner.recordFullscreenLoadStart(owner.getAdName());
         owner.releaseAdResources();
     }

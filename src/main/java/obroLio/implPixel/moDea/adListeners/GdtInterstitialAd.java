@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.common.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.AdConfig;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
@@ -75,15 +75,15 @@ public class GdtInterstitialAd extends AdBase {
     @Override
     protected boolean prepareVideo(Activity activity) {
         if (AdConfig.isSwitchEnabled("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
-            LogUtils.d(TAG, placement + " initVideo-准备-codeid=="+resolveAdKey( placement, "ad_key_type_video")+"  app_id=="+ AdConfig.eunionIds.appId);
+            LogUtil.d(TAG, placement + " initVideo-准备-codeid=="+resolveAdKey( placement, "ad_key_type_video")+"  app_id=="+ AdConfig.eunionIds.appId);
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_video"))){
-                LogUtils.d(TAG, placement + " initVideo-准备-codeid2=="+resolveAdKey( placement, "ad_key_type_video"));
+                LogUtil.d(TAG, placement + " initVideo-准备-codeid2=="+resolveAdKey( placement, "ad_key_type_video"));
                 // Returning true only means the object exists; the video is loaded later by
                 // onAdReleased. The ad is built on the activity field, not on the parameter.
                 rewardVideoAD = new RewardVideoAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_video"), rewardVideoListener);
                 return true;
             } else {
-                LogUtils.d(TAG, placement + " initVideo初始化失败-key==为空");
+                LogUtil.d(TAG, placement + " initVideo初始化失败-key==为空");
             }
         }
         return false;
@@ -92,15 +92,15 @@ public class GdtInterstitialAd extends AdBase {
     @Override
     protected boolean prepareFullscreen(Activity activity) {
         if (AdConfig.isSwitchEnabled("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
-            LogUtils.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ AdConfig.eunionIds.appId);
+            LogUtil.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ AdConfig.eunionIds.appId);
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_fullscreen"))){
-                LogUtils.d(TAG, placement + " initFullscreen-准备-codeid2==");
+                LogUtil.d(TAG, placement + " initFullscreen-准备-codeid2==");
                 // Creating the ad does not load it; releaseAdResources later replaces it with a
                 // fresh object and loads that one.
                 interstitialAD = new UnifiedInterstitialAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
                 return true;
             } else {
-                LogUtils.d(TAG, placement + " initVideo初始化失败-key==为空");
+                LogUtil.d(TAG, placement + " initVideo初始化失败-key==为空");
             }
         }
         return false;
@@ -110,24 +110,24 @@ public class GdtInterstitialAd extends AdBase {
     protected boolean prepareBanner(Activity activity) {
         if (AdConfig.isSwitchEnabled("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
             if (!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_banner"))) {
-                LogUtils.d(TAG, placement + " initBanner-准备-codeid=="+resolveAdKey( placement, "ad_key_type_banner")+"  app_id=="+ AdConfig.eunionIds.appId);
+                LogUtil.d(TAG, placement + " initBanner-准备-codeid=="+resolveAdKey( placement, "ad_key_type_banner")+"  app_id=="+ AdConfig.eunionIds.appId);
                 bannerView = new UnifiedBannerView(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_banner"), bannerListener);
                 return true;
             }
-            LogUtils.d(TAG, placement + " initBanner: key为空");
+            LogUtil.d(TAG, placement + " initBanner: key为空");
         }
         return false;
     }
 
     @Override
     public boolean isFullscreenReady() {
-        LogUtils.d(TAG, placement + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="+interstitialAD+",isFullscreenLoadReady"+ fullscreenLoadReady);
+        LogUtil.d(TAG, placement + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="+interstitialAD+",isFullscreenLoadReady"+ fullscreenLoadReady);
         return interstitialAD != null && fullscreenLoadReady;
     }
 
     @Override
     public boolean isVideoReady() {
-        LogUtils.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoLoadReady);
+        LogUtil.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoLoadReady);
         // The load flag is checked first, so isVideoReady2 and its logging run only once the flag
         // is set.
         return videoLoadReady && isVideoReady2();
@@ -138,29 +138,29 @@ public class GdtInterstitialAd extends AdBase {
         // A reward video shows only once; after hasShown() it counts as not ready until a new one
         // is loaded.
         if (rewardVideoAD != null && !rewardVideoAD.hasShown()) {
-            LogUtils.d(TAG, placement + " 广告过期时间  rewardVideoAD.getExpireTimestamp() ==" + rewardVideoAD.getExpireTimestamp());
-            LogUtils.d(TAG, placement + " 当前时间 SystemClock.elapsedRealtime() ==" + SystemClock.elapsedRealtime());
+            LogUtil.d(TAG, placement + " 广告过期时间  rewardVideoAD.getExpireTimestamp() ==" + rewardVideoAD.getExpireTimestamp());
+            LogUtil.d(TAG, placement + " 当前时间 SystemClock.elapsedRealtime() ==" + SystemClock.elapsedRealtime());
             return true;
         }
         // rewardVideoAD may be null here; string concatenation prints "null" instead of throwing.
-        LogUtils.d(TAG, placement + " isRewardVideoCanShow !rewardVideoAD.hasShown()==" + rewardVideoAD);
+        LogUtil.d(TAG, placement + " isRewardVideoCanShow !rewardVideoAD.hasShown()==" + rewardVideoAD);
         return false;
     }
 
     @Override
     public boolean isBannerReady() {
-        LogUtils.d(TAG, placement + " isBannerShow mEUnionAd_BannerView=="+bannerView+"  isBannerLoadReady=="+bannerLoadReady);
+        LogUtil.d(TAG, placement + " isBannerShow mEUnionAd_BannerView=="+bannerView+"  isBannerLoadReady=="+bannerLoadReady);
         // Banner readiness rests on the load flag alone, not on whether the view exists.
         return bannerLoadReady;
     }
 
     @Override
     protected void initAdView() {
-        LogUtils.d(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + interstitialAD);
+        LogUtil.d(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + interstitialAD);
         // Shows the fullscreen ad only when the object, the load flag and the activity are all
         // present; otherwise nothing happens.
         if (interstitialAD != null && fullscreenLoadReady && activity != null) {
-            LogUtils.d(TAG, placement + " showFullscreen  mUnifiedInterstitialADs==" + interstitialAD);
+            LogUtil.d(TAG, placement + " showFullscreen  mUnifiedInterstitialADs==" + interstitialAD);
             interstitialAD.showFullScreenAD(activity);
         }
     }
@@ -172,11 +172,11 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     protected void loadAdNetwork() {
-        LogUtils.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
+        LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
         // The reward video is shown if it exists and has not been shown; videoLoadReady is not
         // checked here.
         if (isVideoReady2()) {
-            LogUtils.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
+            LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
             rewardVideoAD.showAD();
         }
     }
@@ -189,7 +189,7 @@ public class GdtInterstitialAd extends AdBase {
         if (rewardVideoAD != null) {
             rewardVideoAD.loadAD();
         } else {
-            LogUtils.d(TAG, placement + " loadVideo failed mRewardVideoAD:" + rewardVideoAD);
+            LogUtil.d(TAG, placement + " loadVideo failed mRewardVideoAD:" + rewardVideoAD);
         }
     }
 
@@ -209,7 +209,7 @@ public class GdtInterstitialAd extends AdBase {
             // With no activity no load starts, so the loading flag is cleared to let a later
             // attempt run.
             fullscreenLoading = false;
-            LogUtils.e(TAG, "myActivity is null");
+            LogUtil.e(TAG, "myActivity is null");
         }
     }
 
@@ -217,11 +217,11 @@ public class GdtInterstitialAd extends AdBase {
     protected void pauseAd() {
         // Loads the banner into the view created by prepareBanner; it does nothing if that view
         // was never created.
-        LogUtils.d(TAG, placement + " loadBanner:mEUnionAd_BannerViews= " + bannerView);
+        LogUtil.d(TAG, placement + " loadBanner:mEUnionAd_BannerViews= " + bannerView);
         if (bannerView != null) {
             bannerView.loadAD();
         } else {
-            LogUtils.d(TAG, placement + " loadBanner failed:mEUnionAd_BannerView:" + bannerView);
+            LogUtil.d(TAG, placement + " loadBanner failed:mEUnionAd_BannerView:" + bannerView);
         }
     }
 
@@ -232,32 +232,32 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     public void showStartScreen() {
-        LogUtils.d(TAG, placement + " onStart: ");
+        LogUtil.d(TAG, placement + " onStart: ");
     }
 
     @Override
     public void destroyAd() {
-        LogUtils.d(TAG, placement + " onCreate: ");
+        LogUtil.d(TAG, placement + " onCreate: ");
     }
 
     @Override
     public void destroyFullscreenAd() {
-        LogUtils.d(TAG, placement + " onPause: ");
+        LogUtil.d(TAG, placement + " onPause: ");
     }
 
     @Override
     public void showVideoAd() {
-        LogUtils.d(TAG, placement + " onStop: ");
+        LogUtil.d(TAG, placement + " onStop: ");
     }
 
     @Override
     public void resumeAd() {
-        LogUtils.d(TAG, placement + " onResume: ");
+        LogUtil.d(TAG, placement + " onResume: ");
     }
 
     @Override
     public void destroyBannerAd() {
-        LogUtils.d(TAG, placement + " onDestroy  ");
+        LogUtil.d(TAG, placement + " onDestroy  ");
         // Only the reward video field is nulled; the banner and fullscreen objects are destroyed
         // but stay referenced.
         if (rewardVideoAD != null) {
@@ -314,7 +314,7 @@ public class GdtInterstitialAd extends AdBase {
      */
     @Override
     public void setTestMode(boolean isFullscrenr ) {
-        LogUtils.d(TAG, "onCloseVideo, isFullscrenn:"+isFullscrenr);
+        LogUtil.d(TAG, "onCloseVideo, isFullscrenn:"+isFullscrenr);
         if (isFullscrenr)
             onFullscreenClosed();
         else
@@ -322,7 +322,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     final void onFullscreenClosed(){
-        LogUtils.d( TAG, placement + " UnifiedInterstitialADListener  onAdClose ");
+        LogUtil.d( TAG, placement + " UnifiedInterstitialADListener  onAdClose ");
         // The close event is reported before the base class handles the close.
         EventReporter.report("A_EUnionAd_FullScreenAd_onClosed",null);
         onFullscreenClose();

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.data.analytics.EventTracker;
-import sdk.ads.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
@@ -21,7 +21,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADReceive() {
         gdtInterstitialAd.onFullscreenLoadSuccess(gdtInterstitialAd.placement);
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onFullScreenVideoCached");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onFullScreenVideoCached");
         EventTracker.track("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
 
         // The media listener is attached only after an ad has been received, so it is wired to the
@@ -33,13 +33,13 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     public void onVideoCached() {
         // Only raises the flag; load success is reported from onADReceive, not here.
         gdtInterstitialAd.videoCached = true;
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+"UnifiedInterstitialADListener onVideoCached ");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+"UnifiedInterstitialADListener onVideoCached ");
     }
 
     @Override
     public void onNoAD(AdError adError) {
         gdtInterstitialAd.onFullscreenLoadFail(gdtInterstitialAd.placement, adError.getErrorCode());
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
         // Payload is the error code, then "_requestTime_", then the load duration, e.g. code 6000
         // and duration 850 give "6000_requestTime_850".
         EventTracker.track("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
@@ -47,20 +47,20 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADOpened() {
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdShow");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdShow");
         EventTracker.track("A_EUnionAd_FullScreenAd_adDisplayed", null);
     }
 
     @Override
     public void onADExposure() {
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onADExposure");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onADExposure");
         // The open is reported to the ad on exposure; onADOpened only logs and tracks.
         gdtInterstitialAd.onFullscreenOpen();
     }
 
     @Override
     public void onADClicked() {
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdVideoBarClick ");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdVideoBarClick ");
         EventTracker.track("A_EUnionAd_FullScreenAd_onAdClicked", null);
         gdtInterstitialAd.onFullscreenClicked();
 
@@ -68,7 +68,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADLeftApplication() {
-        AdLog.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onADLeftApplication");
+        LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onADLeftApplication");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
@@ -20,47 +20,47 @@ class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
 
     @Override
     public void onVideoInit() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoInit");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoInit");
     }
 
 
     @Override
     public void onVideoLoading() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoLoading");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoLoading");
     }
 
 
     @Override
     public void onVideoReady(long videoDuration) {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoReady");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoReady");
     }
 
     @Override
     public void onVideoStart() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoStart");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoStart");
     }
 
     @Override
     public void onVideoPause() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPause");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPause");
     }
 
     @Override
     public void onVideoComplete() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoComplete");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoComplete");
         eUnionAdSlot.onFullscreenCompleted();//视频播放完成
     }
 
     @Override
     public void onVideoError(AdError error) {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoError:" + error.getErrorMsg());
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoError:" + error.getErrorMsg());
         // A playback error is passed to the slot as a dismissal, and no completion is sent for it.
         eUnionAdSlot.onFullscreenDismissed();
     }
 
     @Override
     public void onVideoPageOpen() {//视频点击
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPageOpen");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPageOpen");
         // Opening the video page is passed as a completion, just like onVideoComplete. So one ad
         // can reach onFullscreenCompleted twice.
         eUnionAdSlot.onFullscreenCompleted();//视频点击
@@ -68,6 +68,6 @@ class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
 
     @Override
     public void onVideoPageClose() {
-        AdLogger.logInfo(EUnionAdSlot.TAG, "onVideoPageClose");
+        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPageClose");
     }
 }

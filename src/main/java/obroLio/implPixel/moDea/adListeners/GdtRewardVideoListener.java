@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import app.data.stats.EventTracker;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
@@ -19,7 +19,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onADLoad() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onADLoad");
     }
 
@@ -29,7 +29,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
      */
     @Override
     public void onVideoCached() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onVideoCached");
         gdtInterstitialAd.onVideoLoadSuccess(gdtInterstitialAd.placement);
 
@@ -39,7 +39,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onADShow() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onAdShow");
         EventTracker.onEvent("A_EUnionAd_VideoAd_onAdOpened", null);
     }
@@ -49,7 +49,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
      */
     @Override
     public void onADExpose() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onADExpose");
         gdtInterstitialAd.onVideoShown();
     }
@@ -59,13 +59,13 @@ class GdtRewardVideoListener implements RewardVideoADListener {
      */
     @Override
     public void onReward() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onReward");
     }
 
     @Override
     public void onADClick() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onAdVideoBarClick  postion==");
         EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
         gdtInterstitialAd.onVideoClicked();
@@ -73,7 +73,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onVideoComplete() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardAdInteractionListener--onVideoComplete postion==");
         EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
         gdtInterstitialAd.onVideoCompleted();
@@ -81,7 +81,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onADClose() {
-        AdLog.d(GdtInterstitialAd.TAG,
+        LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardAdInteractionListener--onAdClose");
         gdtInterstitialAd.onVideoClosed();
     }
@@ -92,7 +92,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
         // 5004 with duration 1200 gives "5004_requestTime_1200".
         gdtInterstitialAd.onVideoLoadFail(gdtInterstitialAd.placement, adError.getErrorCode());
         gdtInterstitialAd.requestVideoAdWithDelay(false);
-        AdLog.d(GdtInterstitialAd.TAG, gdtInterstitialAd.placement + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
+        LogUtil.d(GdtInterstitialAd.TAG, gdtInterstitialAd.placement + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
         EventTracker.onEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
 
     }

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.KsFullScreenVideoAd;
 
@@ -19,14 +19,14 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onAdClicked() {
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onAdClicked");
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onAdClicked");
         owner.onFullscreenClicked();
         instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onPageDismiss");
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onPageDismiss");
         owner.onFullscreenClose();
         owner.applyVideoIntervalConfig();
         instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onPageDismiss", null);
@@ -34,7 +34,7 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onVideoPlayError(int errorCode, int extra) {
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayError:" + errorCode + ",extra is " + extra);
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayError:" + errorCode + ",extra is " + extra);
         // A play error ends the ad through onFullscreenDismissed, not onFullscreenClose, and the
         // interval config is not applied.
         owner.onFullscreenDismissed();
@@ -45,14 +45,14 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
 
     @Override
     public void onVideoPlayEnd() {
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayEnd");
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayEnd");
         owner.onFullscreenCompleted();
         instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayStart");
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayStart");
         owner.onFullscreenOpen();
         instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
@@ -60,7 +60,7 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
     @Override
     public void onSkippedVideo() {
         // A skip changes nothing on the owner; only the other callbacks update its state.
-        LogUtils.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onSkippedVideo");
+        LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onSkippedVideo");
         instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onSkippedVideo", null);
     }
 }

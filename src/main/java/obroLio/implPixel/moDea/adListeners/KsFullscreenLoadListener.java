@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import androidx.annotation.Nullable;
 
 import app.data.stats.EventTracker;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.IAdRequestManager;
 import com.kwad.sdk.export.i.KsFullScreenVideoAd;
@@ -19,7 +19,7 @@ class KsFullscreenLoadListener implements IAdRequestManager.FullScreenVideoAdLis
 
     @Override
     public void onError(int code, String msg) {
-        AdLog.i(KuaishouAdAdapter.TAG,kuaishouAdAdapter.placement + " loadFullscreen failed:" + msg);
+        LogUtil.i(KuaishouAdAdapter.TAG,kuaishouAdAdapter.placement + " loadFullscreen failed:" + msg);
         // The event payload carries only the load duration; the code goes to onFullscreenLoadFail.
         kuaishouAdAdapter.onFullscreenLoadFail(kuaishouAdAdapter.placement, code);
         EventTracker.onEvent("A_KSAd_FullScreenAd_onError", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.data.analytics.EventTracker;
-import sdk.ads.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.KsRewardVideoAd;
 
@@ -19,21 +19,21 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onAdClicked() {
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onAdClicked");
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onAdClicked");
         adapter.onVideoClicked();
         EventTracker.track("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onPageDismiss");
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onPageDismiss");
         adapter.onVideoHidden();
         EventTracker.track("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
     public void onVideoPlayError(int code, int extra) {
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onVideoPlayError:" + code + ",extra is " + extra);
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onVideoPlayError:" + code + ",extra is " + extra);
         // A play error starts a new delayed video request; no hidden or completed callback is sent
         // to the adapter for it.
         adapter.requestVideoAdWithDelay(true);
@@ -42,14 +42,14 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
     @Override
     public void onVideoPlayEnd() {
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayEnd");
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayEnd");
         adapter.onVideoCompleted();
         EventTracker.track("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayStart");
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayStart");
         adapter.onVideoShown();
         EventTracker.track("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
@@ -58,6 +58,6 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onRewardVerify() {
         // Reward verification is only logged; completion reaches the adapter through
         // onVideoPlayEnd.
-        AdLog.debug(KuaishouAdAdapter.TAG, adapter.placement + " onRewardVerify");
+        LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " onRewardVerify");
     }
 }

@@ -3,9 +3,9 @@ package obroLio.implPixel.moDea.adListeners;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import sdk.ads.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 import sdk.ads.mediation.AdConfig;
-import sdk.platform.app.AppInfo;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.kwad.sdk.KsAdSDK;
 import com.kwad.sdk.SdkConfig;
@@ -47,10 +47,10 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
 
     @Override
     protected boolean prepareFullscreen(Activity activity) {
-        AdLog.debug(TAG, placement + "initFullscreenAd() start");
+        LogUtil.debug(TAG, placement + "initFullscreenAd() start");
         // An empty key fails early so the parse below only sees non-empty text.
         if (TextUtils.isEmpty(resolveAdKey(placement, "ad_key_type_fullscreen"))) {
-            AdLog.error(TAG, placement + " init Fullscreen failed, bacause fullscreenKey is null");
+            LogUtil.error(TAG, placement + " init Fullscreen failed, bacause fullscreenKey is null");
             return false;
         }
         try {
@@ -59,23 +59,23 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
             fullscreenScene = new AdScene(Long.valueOf(resolveAdKey(placement, "ad_key_type_fullscreen")));
             return true;
         } catch (NumberFormatException e) {
-            AdLog.error(TAG, e.toString());
+            LogUtil.error(TAG, e.toString());
             return false;
         }
     }
 
     @Override
     protected boolean prepareVideo(Activity activity) {
-        AdLog.debug(TAG, placement + "initVideoAd() start");
+        LogUtil.debug(TAG, placement + "initVideoAd() start");
         if (TextUtils.isEmpty(resolveAdKey(placement, "ad_key_type_video"))) {
-            AdLog.error(TAG, placement + " init Video failed, bacause VideoKey is null");
+            LogUtil.error(TAG, placement + " init Video failed, bacause VideoKey is null");
             return false;
         }
         try {
             videoScene = new AdScene(Long.valueOf(resolveAdKey(placement, "ad_key_type_video")));
             return true;
         } catch (NumberFormatException e) {
-            AdLog.error(TAG, e.toString());
+            LogUtil.error(TAG, e.toString());
             return false;
         }
     }
@@ -98,17 +98,17 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
         // Init needs the activity's application context; on either failed check markSdkInitStarted
         // is not called.
         if (activity == null) {
-            AdLog.error(TAG, "init kuaishou sdk failed, because activity is null");
+            LogUtil.error(TAG, "init kuaishou sdk failed, because activity is null");
             return;
         }
         if (TextUtils.isEmpty(AdConfig.kuaishouIds.appId)) {
-            AdLog.error(TAG, placement + " appid is null, init failed");
+            LogUtil.error(TAG, placement + " appid is null, init failed");
             return;
         }
-        AdLog.debug(TAG, placement + " key is:" + AdConfig.kuaishouIds.toString());
+        LogUtil.debug(TAG, placement + " key is:" + AdConfig.kuaishouIds.toString());
         KsAdSDK.init(activity.getApplicationContext(), new SdkConfig.Builder()
                 .appId(AdConfig.kuaishouIds.appId)
-                .appName(AppInfo.getAppName())
+                .appName(bandClFirmware.getAppLabel())
                 .showNotification(true)
                 .debug(true)
                 .build());
@@ -122,7 +122,7 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
 
     @Override
     protected boolean prepareStartScreen(Activity activity) {
-        AdLog.debug(TAG, placement + "initStartScreenAd() start");
+        LogUtil.debug(TAG, placement + "initStartScreenAd() start");
         return false;
     }
 
@@ -145,7 +145,7 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
     public boolean isFullscreenReady() {
         if (fullScreenAd != null) {
             // isAdEnable is queried twice, once for the log and once for the result.
-            AdLog.debug(TAG, placement + " isFullscreenCanShow:" + fullScreenAd.isAdEnable());
+            LogUtil.debug(TAG, placement + " isFullscreenCanShow:" + fullScreenAd.isAdEnable());
             return fullScreenAd.isAdEnable();
         }
         return false;
@@ -154,7 +154,7 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
     @Override
     public boolean isVideoReady() {
         if (rewardVideoAd != null) {
-            AdLog.debug(TAG, placement + " isVideoCanShow:" + rewardVideoAd.isAdEnable());
+            LogUtil.debug(TAG, placement + " isVideoCanShow:" + rewardVideoAd.isAdEnable());
             return rewardVideoAd.isAdEnable();
         }
         return false;

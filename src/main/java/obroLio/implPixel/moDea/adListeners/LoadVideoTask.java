@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.common.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Records the video load start for the placement, then calls onAdReleased, which loads the reward
@@ -16,7 +16,7 @@ class LoadVideoTask implements Runnable {
     @Override
     public void run() {
         adBase.recordVideoLoadStart(adBase.placement);
-        LogUtils.d(adBase.logTag, adBase.placement + " loadVideo");
+        LogUtil.d(adBase.logTag, adBase.placement + " loadVideo");
         adBase.onAdReleased();
     }
 }

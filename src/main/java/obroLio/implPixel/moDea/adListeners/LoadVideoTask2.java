@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 class LoadVideoTask2 implements Runnable {
     final AdBase owner;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.checkedData;
 
 import com.mintegral.msdk.MIntegralSDK;

@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import app.data.analytics.EventReporter;
 import app.core.adManager.AdConditions;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
@@ -19,14 +19,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(String unitId, String adId) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onLoadSuccess:" + Thread.currentThread());
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onLoadSuccess:" + Thread.currentThread());
         EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
     }
 
     @Override
     public void onVideoLoadSuccess(String unitId, String adId) {
         adapter.onFullscreenLoadSuccess(adapter.placement);
-        AdLog.d(adapter.logTag, adapter.placement + "  recivie fullscreen ad  ");
+        LogUtil.d(adapter.logTag, adapter.placement + "  recivie fullscreen ad  ");
         EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenLoadDuration);
     }
 
@@ -36,12 +36,12 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
         adapter.onFullscreenLoadFail(adapter.placement, 0);
 
         EventReporter.report("A_MintegralAd_FullScreenAd_onError", errorMsg + "_requestTime_" + adapter.fullscreenLoadDuration);
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onVideoLoadFail errorMsg:" + errorMsg);
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoLoadFail errorMsg:" + errorMsg);
     }
 
     @Override
     public void onShowFail(String message) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onShowFail=" + message);
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onShowFail=" + message);
         EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", message);
         // A failed show is handled like a dismissal so the adapter leaves the showing state.
         adapter.onFullscreenDismissed();
@@ -49,7 +49,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
 
     @Override
     public void onAdShow() {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onAdShow");
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onAdShow");
         EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
         adapter.onFullscreenOpen();
         // Set after the adapter is notified; it marks that a fullscreen ad has been displayed.
@@ -58,7 +58,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
 
     @Override
     public void onAdClose(boolean isCompleteView) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onAdClose rewardinfo :isCompleteView：" + isCompleteView);
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onAdClose rewardinfo :isCompleteView：" + isCompleteView);
         EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
         // The interval config is applied before the close is signalled, so anything triggered by
         // the close already sees it.
@@ -69,14 +69,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onVideoAdClicked");
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoAdClicked");
         EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
         adapter.onFullscreenClicked();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onVideoComplete " + unitId);
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoComplete " + unitId);
         EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         adapter.onFullscreenCompleted();
     }
@@ -84,14 +84,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
 
     @Override
     public void onAdCloseWithIVReward(boolean isComplete, int rewardAlertStatus) {
-        AdLog.i(adapter.logTag, "is Complete:" + isComplete + ",rewardAlertStatus:"+rewardAlertStatus);
+        LogUtil.i(adapter.logTag, "is Complete:" + isComplete + ",rewardAlertStatus:"+rewardAlertStatus);
 
     }
 
 
     @Override
     public void onEndcardShow(String unitId, String adId) {
-        AdLog.d(adapter.logTag, adapter.placement + " fullscreen onEndcardShow " + adId);
+        LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onEndcardShow " + adId);
         EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
 
     }

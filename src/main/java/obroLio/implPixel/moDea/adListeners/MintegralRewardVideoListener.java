@@ -1,9 +1,9 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.AdState;
-import obroLio.registerIterative.baseGe.GameMessenger;
+import obroLio.registerIterative.baseGe.partInner;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 
@@ -22,7 +22,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {//缓存成功回调
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onLoadSuccess:" + Thread.currentThread());
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onLoadSuccess:" + Thread.currentThread());
         EventReporter.reportEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
     }
 
@@ -31,7 +31,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // The SDK's placementId and unitId are ignored. The adapter's own placement is passed
         // instead.
         mintegralAdapter.onVideoLoadSuccess(mintegralAdapter.placement);
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video recivie ad");
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video recivie ad");
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + mintegralAdapter.videoLoadDuration);
     }
 
@@ -39,14 +39,14 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     public void onVideoLoadFail(String errorMsg) {
         // The SDK gives only a message, so 0 is passed as the error code.
         mintegralAdapter.onVideoLoadFail(mintegralAdapter.placement, 0);
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoLoadFail errorMsg:" + errorMsg);
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoLoadFail errorMsg:" + errorMsg);
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + mintegralAdapter.videoLoadDuration);
     }
 
     @Override
     public void onAdShow() {
         mintegralAdapter.onVideoShown();
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdShow");
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdShow");
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdOpened", null);
         // This static flag on AdState is set only after the adapter has been told of the show.
         AdState.videoAdShown = true;
@@ -57,38 +57,38 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // The reward name, the amount and isCompleteView are only logged; the adapter is not told
         // of them.
         String reward = "RewardName:" + RewardName + "RewardAmout:" + RewardAmout;
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdClose rewardinfo :" + reward + " isCompleteView：" + isCompleteView);
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdClose rewardinfo :" + reward + " isCompleteView：" + isCompleteView);
         mintegralAdapter.onVideoHidden();
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoAdClicked");
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoAdClicked");
         mintegralAdapter.onVideoClicked();
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {//视频播放完成回调
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoComplete " + unitId);
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoComplete " + unitId);
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
         mintegralAdapter.onVideoCompleted();
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {//EndCard展示回调
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onEndcardShow " + unitId);
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onEndcardShow " + unitId);
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 
     @Override
     public void onShowFail(String errorMsg) {
-        AdLogger.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onShowFail=" + errorMsg);
+        LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onShowFail=" + errorMsg);
         EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
         // A failed show is sent to the game as the low-memory message, and then a new video is
         // requested with a delay.
-        GameMessenger.sendMessage("OnShowVideoFailByLowMemorry");
+        partInner.sendEvent("OnShowVideoFailByLowMemorry");
         mintegralAdapter.requestVideoAdWithDelay(true);
     }
 }

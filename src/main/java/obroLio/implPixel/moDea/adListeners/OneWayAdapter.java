@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.checkedData;
 
 import mobi.oneway.export.Ad.OWInterstitialAd;
@@ -57,12 +57,12 @@ public class OneWayAdapter extends AdBase {
             oneWayEnabled = checkedData.isSwitchEnabled("enable_oneway", "enable_oneway");
             if (oneWayEnabled) {
                 OnewaySdk.configure(activity, checkedData.onewayIds.appId);
-                LogUtils.log(logTag, placement + " enableOneWay: " + oneWayEnabled);
+                LogUtil.log(logTag, placement + " enableOneWay: " + oneWayEnabled);
                 OnewaySdk.setDebugMode(false);
                 markSdkInitStarted();
             }
         } else {
-            LogUtils.log(logTag, "sOneWay_public_id is empty");
+            LogUtil.log(logTag, "sOneWay_public_id is empty");
         }
     }
 
@@ -90,7 +90,7 @@ public class OneWayAdapter extends AdBase {
     public boolean isFullscreenReady() {
         // Null until prepareFullscreen succeeds. Both the flag and the SDK readiness must hold.
         if (interstitialAd != null) {
-            LogUtils.log(logTag, "isFullscreenCanShow:" + fullscreenEnabled + ",isReady:" + interstitialAd.isReady());
+            LogUtil.log(logTag, "isFullscreenCanShow:" + fullscreenEnabled + ",isReady:" + interstitialAd.isReady());
             return fullscreenEnabled && interstitialAd.isReady();
         }
         return false;
@@ -99,7 +99,7 @@ public class OneWayAdapter extends AdBase {
     @Override
     public boolean isVideoReady() {
         if (rewardedAd != null) {
-            LogUtils.log(logTag, "isVideoCanShow:" + videoEnabled + ",isReady:" + rewardedAd.isReady());
+            LogUtil.log(logTag, "isVideoCanShow:" + videoEnabled + ",isReady:" + rewardedAd.isReady());
             return videoEnabled && rewardedAd.isReady();
         }
         return false;
@@ -127,7 +127,7 @@ public class OneWayAdapter extends AdBase {
 
     @Override
     protected void releaseAdResources() {
-        LogUtils.log(logTag, this.placement + " loadFullscreen start1");
+        LogUtil.log(logTag, this.placement + " loadFullscreen start1");
         // This starts the fullscreen load. Without an interstitial, fullscreenLoading is cleared
         // so the load is not left marked as running.
         if (interstitialAd != null) {
@@ -139,7 +139,7 @@ public class OneWayAdapter extends AdBase {
 
     @Override
     protected void onAdReleased() {
-        LogUtils.log(logTag, this.placement + "loadVideo start");
+        LogUtil.log(logTag, this.placement + "loadVideo start");
         // Same pattern for video: without a rewarded ad, videoLoading is cleared.
         if (rewardedAd != null) {
             rewardedAd.loadAd();
@@ -160,7 +160,7 @@ public class OneWayAdapter extends AdBase {
                 interstitialAd.show(activity);
             }
         } catch (Exception e) {
-            LogUtils.log(logTag, "OneWayAd is show Failed:" + e.getMessage());
+            LogUtil.log(logTag, "OneWayAd is show Failed:" + e.getMessage());
         }
     }
 
@@ -176,7 +176,7 @@ public class OneWayAdapter extends AdBase {
                 rewardedAd.show(activity);
             }
         } catch (Exception e) {
-            LogUtils.log(logTag, "OneWayAd is show Failed:" + e.getMessage());
+            LogUtil.log(logTag, "OneWayAd is show Failed:" + e.getMessage());
         }
     }
 

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.util.log.LogUtil;
 
 import mobi.oneway.export.AdListener.OWInterstitialAdListener;
 import mobi.oneway.export.enums.OnewayAdCloseType;
@@ -22,7 +22,7 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdReady");
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdReady");
         // The SDK's placementId is ignored throughout; the adapter's own placement is used.
         oneWayAdapter.onFullscreenLoadSuccess(oneWayAdapter.placement);
         EventReporter.reportEvent("A_OneWayAd_FullScreenAd_OnAdReceived", "_requestTime_" + oneWayAdapter.fullscreenLoadDuration);
@@ -30,7 +30,7 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
 
     @Override
     public void onAdShow(String placementId) {
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdShow");
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdShow");
         EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onInterstitialAdShow", null);
         oneWayAdapter.onFullscreenOpen();
 
@@ -39,14 +39,14 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
     @Override
     public void onAdClick(String placementId) {
 
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdClick");
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdClick");
         EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onAdClicked", null);
         oneWayAdapter.onFullscreenClicked();
     }
 
     @Override
     public void onAdClose(String placementId, OnewayAdCloseType type) {
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " OnAdClose: " + placementId + ", type: " + type);
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " OnAdClose: " + placementId + ", type: " + type);
         EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onClosed", null);
         // The interval config is applied before the close is passed to the adapter.
         oneWayAdapter.applyVideoIntervalConfig();
@@ -56,7 +56,7 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
 
     @Override
     public void onAdFinish(String placementId, OnewayAdCloseType type, String result) {
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdFinish: " + placementId + ", type: " + type);
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdFinish: " + placementId + ", type: " + type);
         // Finishing marks completion whatever the close type or result.
         oneWayAdapter.onFullscreenCompleted();
         EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onAdFinish", null);
@@ -64,7 +64,7 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
 
     @Override
     public void onSdkError(OnewaySdkError code, String message) {
-        AdLogger.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " " + code + ":" + message);
+        LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " " + code + ":" + message);
         // Every SDK error is passed as a fullscreen load failure with code 0, whatever its type or
         // when it arrives.
         oneWayAdapter.onFullscreenLoadFail(oneWayAdapter.placement, 0);

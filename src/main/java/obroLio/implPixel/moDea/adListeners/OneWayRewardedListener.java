@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 
 import mobi.oneway.export.AdListener.OWRewardedAdListener;
@@ -21,28 +21,28 @@ class OneWayRewardedListener implements OWRewardedAdListener {
 
     @Override
     public void onAdReady() {
-        LogUtils.log(owner.logTag, owner.placement + " onAdReady");
+        LogUtil.log(owner.logTag, owner.placement + " onAdReady");
         owner.onVideoLoadSuccess(owner.placement);
         instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
     }
 
     @Override
     public void onAdShow(String adPlacementId) {
-        LogUtils.log(owner.logTag, owner.placement + " onAdShow");
+        LogUtil.log(owner.logTag, owner.placement + " onAdShow");
         owner.onVideoShown();
         instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void onAdClick(String adPlacementId) {
-        LogUtils.log(owner.logTag, owner.placement + " onAdClick");
+        LogUtil.log(owner.logTag, owner.placement + " onAdClick");
         owner.onVideoClicked();
         instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
     @Override
     public void onAdClose(String adPlacementId, OnewayAdCloseType closeType) {
-        LogUtils.log(owner.logTag, owner.placement + " OnAdClose: " + adPlacementId + ", type: " + closeType);
+        LogUtil.log(owner.logTag, owner.placement + " OnAdClose: " + adPlacementId + ", type: " + closeType);
         // Only COMPLETED and ERROR are handled. Any other close type just logs, so onVideoHidden
         // is not called.
         if (closeType == OnewayAdCloseType.COMPLETED) {
@@ -53,13 +53,13 @@ class OneWayRewardedListener implements OWRewardedAdListener {
             // passes false.
             owner.requestVideoAdWithDelay(true);
             instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdShowFail", null);
-            partInner.reportEvent("OnShowVideoFailByLowMemorry");
+            partInner.sendEvent("OnShowVideoFailByLowMemorry");
         }
     }
 
     @Override
     public void onAdFinish(String adPlacementId, OnewayAdCloseType closeType, String reward) {
-        LogUtils.log(owner.logTag, owner.placement + " onAdFinish: " + adPlacementId + ", type: " + closeType);
+        LogUtil.log(owner.logTag, owner.placement + " onAdFinish: " + adPlacementId + ", type: " + closeType);
         // The reward string is ignored. Completion is reported only for COMPLETED.
         if (closeType == OnewayAdCloseType.COMPLETED) {
             instantiationSlProject.scopeRaiseSerial("A_OneWayAd_FullScreenAd_onVideoAdPlayEnd", null);
@@ -69,7 +69,7 @@ class OneWayRewardedListener implements OWRewardedAdListener {
 
     @Override
     public void onSdkError(OnewaySdkError error, String message) {
-        LogUtils.log(owner.logTag, owner.placement + " " + error + ":" + message);
+        LogUtil.log(owner.logTag, owner.placement + " " + error + ":" + message);
         // There is no numeric code, so 0 is passed. The message forms the payload prefix: "m" and
         // 900 give "m_requestTime_900".
         owner.onVideoLoadFail(owner.placement, 0);

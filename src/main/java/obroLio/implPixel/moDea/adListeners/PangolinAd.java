@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import sdk.analytics.tracking.instantiationSlProject;
 import obroLio.implPixel.adManager.ActivityHolder;
 import obroLio.implPixel.adManager.checkedData;
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -313,7 +313,7 @@ public class PangolinAd extends DelayedAdHandler {
             // Finish handling and the hide message run even when no splash view exists. Any
             // exception is logged and swallowed.
             ActivityHolder.onFinish();
-            partInner.sendMessage( "onHideStartSreenCan", placement);
+            partInner.sendEvent( "onHideStartSreenCan", placement);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import android.view.View;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 
@@ -21,13 +21,13 @@ class PangolinBannerInteractionListener implements TTBannerAd.AdInteractionListe
 
     @Override
     public void onAdClicked(View view, int i) {
-        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
         instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
+        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
         instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

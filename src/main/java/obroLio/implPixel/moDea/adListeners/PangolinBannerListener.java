@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -23,13 +23,13 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
 
     @Override
     public void onAdClicked(View view, int statusCode) {//成功点击广告
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdClicked ");
         EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int statusCode) {//广告展示回调
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdShow ");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdShow ");
         // The pending flag is cleared only when the banner shows, not when it renders.
         pangolinAdProvider.bannerPending = false;
         EventReporter.reportEvent("A_Pangolin_BannerAd_onAdShow", null);
@@ -37,7 +37,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
 
     @Override
     public void onRenderFail(View view, String errorMsg, int errorCode) { //渲染失败
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderFail  code==" + errorCode + ",message:" + errorMsg);
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderFail  code==" + errorCode + ",message:" + errorMsg);
         // A render failure is passed on as a load failure with the SDK's error code.
         pangolinAdProvider.onBannerLoadFail(pangolinAdProvider.placement, errorCode);
         EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
@@ -47,7 +47,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     public void onRenderSuccess(View view, float width, float height) {//渲染成功
         // bannerContainer must be set before rendering succeeds, because it is read here without a
         // null check.
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderSuccess " + pangolinAdProvider.bannerContainer.getVisibility());
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderSuccess " + pangolinAdProvider.bannerContainer.getVisibility());
 
         EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
         // The view is stored even when the container is not visible. It is attached here only if

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -21,13 +21,13 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // The owner hears of the failure before logging. The payload joins code and
         // bannerLoadDuration: 20001 and 800 give "20001_requestTime_800".
         owner.onBannerLoadFail(owner.placement, code);
-        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
+        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
         instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerLoadDuration);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        LogUtils.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onNativeExpressAdLoad" + ads);
+        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onNativeExpressAdLoad" + ads);
         // A null or empty list returns without telling the owner of success or failure.
         if (ads == null || ads.size() == 0) {
             return;

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import app.data.stats.EventTracker;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -17,27 +17,27 @@ class PangolinFullscreenListener implements TTFullScreenVideoAd.FullScreenVideoA
 
     @Override
     public void onAdShow() {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdShow");
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdShow");
         EventTracker.onEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
         pangolinAd.onFullscreenOpen();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdVideoBarClick ");
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdVideoBarClick ");
         EventTracker.onEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
         pangolinAd.onFullscreenClicked();
     }
 
     @Override
     public void onAdClose() {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdClose postion==");
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdClose postion==");
         pangolinAd.onFullscreenClosed();
     }
 
     @Override
     public void onVideoComplete() {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onVideoComplete");
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onVideoComplete");
         // fullscreenVideoAd is cleared before onFullscreenCompleted() runs. onAdClose and
         // onSkippedVideo leave it set.
         pangolinAd.fullscreenVideoAd = null;

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import app.data.analytics.EventReporter;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -21,7 +21,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         adapter.onVideoLoadFail(adapter.placement, code);
         // Drop the stale ad so a failed load can't be shown, then retry after retryDelay.
         adapter.rewardVideoAd = null;
-        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
+        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
         EventReporter.report("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.videoLoadDuration);
         adapter.loadVideoAdDelayed(adapter.retryDelay);
     }
@@ -29,7 +29,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     @Override
     public void onRewardVideoCached() {
         adapter.onVideoLoadSuccess(adapter.placement);
-        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " Video--onRewardVideoCached");
+        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video--onRewardVideoCached");
         EventReporter.report("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoLoadDuration);
     }
 
@@ -37,6 +37,6 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         // The ad object is stored here, but load success is reported only in onRewardVideoCached.
         adapter.rewardVideoAd = ad;
-        AdLog.d(PangolinAdProvider.TAG, adapter.placement + " addVideo--onRewardVideoAdLoad  ");
+        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " addVideo--onRewardVideoAdLoad  ");
     }
 }

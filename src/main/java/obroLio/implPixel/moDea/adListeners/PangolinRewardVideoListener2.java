@@ -1,8 +1,8 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
-import obroLio.registerIterative.baseGe.GameMessenger;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.registerIterative.baseGe.partInner;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -18,21 +18,21 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
 
     @Override
     public void onAdShow() {
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdShow ");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdShow ");
         EventReporter.reportEvent("A_Pangolin_VideoAd_onAdOpened", null);
         pangolinAdProvider.onVideoShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdVideoBarClick");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdVideoBarClick");
         EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoClicked", null);
         pangolinAdProvider.onVideoClicked();
     }
 
     @Override
     public void onAdClose() {
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdClose");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdClose");
         // Unlike show, click and completion, closing reports no event.
         pangolinAdProvider.onVideoClosed();
     }
@@ -40,7 +40,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     // 视频播放完毕的回调事件
     @Override
     public void onVideoComplete() {//视频播放完毕的回调
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoComplete");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoComplete");
         EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
         pangolinAdProvider.onVideoCompleted();
     }
@@ -49,9 +49,9 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     public void onVideoError() {//视频播放出错回调
         // The ad is cleared before the game is told, and a new one is requested without delay.
         pangolinAdProvider.rewardVideoAd = null;
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoError");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoError");
         // Any playback error is sent to the game as the low-memory message.
-        GameMessenger.sendMessage("OnShowVideoFailByLowMemorry");
+        partInner.sendEvent("OnShowVideoFailByLowMemorry");
         pangolinAdProvider.requestVideoAd();
     }
 
@@ -64,12 +64,12 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
      */
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onRewardVerify");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onRewardVerify");
     }
 
     @Override
     public void onSkippedVideo() {
         // Skipping only logs. The adapter is not told, and no completion is sent.
-        AdLogger.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onSkippedVideo");
+        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onSkippedVideo");
     }
 }

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import android.view.View;
 
 import app.data.analytics.EventReporter;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
@@ -22,21 +22,21 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
 
     @Override
     public void onAdClicked(View view, int type) {
-        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdClicked 开屏广告点击");
+        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdClicked 开屏广告点击");
         EventReporter.report("A_Pangolin_onStartScreenAd_onClick", null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         EventReporter.report("A_Pangolin_onStartScreenAd_Show", null);
-        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdShow 开屏广告展示");
+        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdShow 开屏广告展示");
     }
 
 
     @Override
     public void onAdSkip() {
         EventReporter.report("A_Pangolin_onStartScreenAd_Skip", null);
-        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdSkip  开屏广告跳过");
+        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdSkip  开屏广告跳过");
         // Skip and countdown end both hide the splash view; a click leaves it shown.
         splashListener.adapter.hideStartScreenView();
     }
@@ -46,7 +46,7 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     public void onAdTimeOver() {
         // A finished countdown is reported under the close event name.
         EventReporter.report("A_Pangolin_onStartScreenAd_onClose", null);
-        AdLog.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdTimeOver  开屏广告倒计时结束");
+        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdTimeOver  开屏广告倒计时结束");
         splashListener.adapter.hideStartScreenView();
     }
 }

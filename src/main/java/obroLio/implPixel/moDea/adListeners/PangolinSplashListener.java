@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import androidx.annotation.MainThread;
 
 import app.data.stats.EventTracker;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -22,7 +22,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     @Override
     @MainThread
     public void onError(int code, String message) {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onError: " + code + ",message:" + message);
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onError: " + code + ",message:" + message);
         pangolinAd.splashReady = false;
         EventTracker.onEvent("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + pangolinAd.videoLoadDuration);
     }
@@ -30,7 +30,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     @Override
     @MainThread
     public void onTimeout() {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onTimeout: ");
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onTimeout: ");
         pangolinAd.splashReady = false;
         EventTracker.onEvent("A_Pangolin_onStartScreenAd_Timeout", null);
     }
@@ -38,7 +38,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     @Override
     @MainThread
     public void onSplashAdLoad(TTSplashAd ad) {
-        AdLog.i(PangolinAd.TAG,pangolinAd.placement + " 开屏广告请求成功 ad==" + ad);
+        LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " 开屏广告请求成功 ad==" + ad);
         // A null ad leaves splashReady and splashView untouched and sends no received event.
         if (ad == null) {
             return;

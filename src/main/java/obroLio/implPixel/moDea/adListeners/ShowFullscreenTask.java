@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Logs, then calls initAdView on the owner; in OneWayAdapter that shows the interstitial.
@@ -15,7 +15,7 @@ class ShowFullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.log(owner.logTag, owner.placement + " showFullscreen ");
+        LogUtil.log(owner.logTag, owner.placement + " showFullscreen ");
         owner.initAdView();
     }
 }

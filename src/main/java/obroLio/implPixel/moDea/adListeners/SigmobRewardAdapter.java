@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import obroLio.implPixel.common.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.checkedData;
 import obroLio.implPixel.moDea.adListeners.sigmob.RewardedVideoListener;
 import obroLio.implPixel.moDea.adListeners.sigmob.RewardedVideoManager;

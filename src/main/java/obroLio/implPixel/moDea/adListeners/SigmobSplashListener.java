@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import app.data.analytics.EventReporter;
 import obroLio.implPixel.adManager.ActivityHolder;
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.sigmob.windad.Splash.WindSplashADListener;
 import com.sigmob.windad.WindAdError;
@@ -22,14 +22,14 @@ class SigmobSplashListener implements WindSplashADListener {
 
     @Override
     public void onSplashAdSuccessPresentScreen() {
-        AdLog.i(adapter.logTag, adapter.placement + " onSplashAdSuccessPresentScreen 开屏展示了 ");
+        LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdSuccessPresentScreen 开屏展示了 ");
         EventReporter.report("A_SigmobAd_ScreenAd_onVideoOpen", null);
     }
 
     @Override
     public void onSplashAdFailToPresent(WindAdError windAdError, String placementId) {
         // windAdError is dereferenced directly, so the SDK must pass a non-null error.
-        AdLog.i(adapter.logTag, adapter.placement + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
+        LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
         EventReporter.report("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
     }
 
@@ -38,7 +38,7 @@ class SigmobSplashListener implements WindSplashADListener {
      */
     @Override
     public void onSplashAdClicked() {
-        AdLog.i(adapter.logTag, adapter.placement + " onSplashAdClicked 开屏展示点击了");
+        LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdClicked 开屏展示点击了");
         EventReporter.report("A_SigmobAd_ScreenAd_onClick", "");
     }
 
@@ -47,7 +47,7 @@ class SigmobSplashListener implements WindSplashADListener {
      */
     @Override
     public void onSplashClosed() {
-        AdLog.i(adapter.logTag, adapter.placement + " onSplashClosed 开屏展示关闭了");
+        LogUtil.i(adapter.logTag, adapter.placement + " onSplashClosed 开屏展示关闭了");
         EventReporter.report("A_SigmobAd_ScreenAd_onClose", "");
         // Only a close finishes the splash activity; onSplashAdFailToPresent does not call
         // onFinish.

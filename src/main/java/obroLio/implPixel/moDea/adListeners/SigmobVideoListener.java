@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.sigmob.RewardedVideoListener;
 import obroLio.registerIterative.baseGe.partInner;
 
@@ -155,7 +155,7 @@ class SigmobVideoListener implements RewardedVideoListener {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onShowFail=" + windAdError.getErrorCode());
             instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdShowFail", "" + windAdError.getErrorCode());
-            partInner.reportEvent("OnShowVideoFailByLowMemorry");
+            partInner.sendEvent("OnShowVideoFailByLowMemorry");
             // A video play error triggers a delayed new request, passing true.
             this.owner.requestVideoAdWithDelay(true);
         }

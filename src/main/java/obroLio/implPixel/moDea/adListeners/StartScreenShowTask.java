@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Logs, then calls showFullscreenAd on the owner.
@@ -15,7 +15,7 @@ class StartScreenShowTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.log(owner.logTag, owner.placement + " showStartScreen ");
+        LogUtil.log(owner.logTag, owner.placement + " showStartScreen ");
         owner.showFullscreenAd();
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.core.util.log.AdLog;
+import obroLio.implPixel.util.log.LogUtil;
 import app.core.ads.AdFlags;
 import app.core.ads.AdActivities;
 import app.core.ads.AdConfig;
@@ -79,7 +79,7 @@ public class TopOnAdapter extends AdBase {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
-        AdLog.d(logTag, "initSDK() start");
+        LogUtil.d(logTag, "initSDK() start");
         // Init needs both an app id and a key. If either is empty, ATSDK.init and
         // markSdkInitStarted() are both skipped.
         if (!TextUtils.isEmpty(AdConfig.adIds.appId)
@@ -93,13 +93,13 @@ public class TopOnAdapter extends AdBase {
             ATSDK.initCustomMap(customMap);
             ATSDK.init(activity.getApplicationContext(), AdConfig.adIds.appId, AdConfig.adIds.appKey);
             markSdkInitStarted();
-            AdLog.d(logTag, placement + " enableTopOn : " + enableTopOn);
+            LogUtil.d(logTag, placement + " enableTopOn : " + enableTopOn);
         }
     }
 
     @Override
     protected boolean prepareFullscreen(Activity adActvity) {
-        AdLog.d(logTag, placement + " initFullscreen");
+        LogUtil.d(logTag, placement + " initFullscreen");
         // Creates the interstitial only when the switch is on, an id is set and fullscreenInited
         // is false. False tells the caller nothing was created.
         if(AdConfig.isSwitchOn("enalble_topon_fullscreen_id",
@@ -118,9 +118,9 @@ public class TopOnAdapter extends AdBase {
     protected boolean prepareStartScreen(Activity adActvity) {
         boolean enableStartScreen = AdConfig.isSwitchOn("enalble_topon_startscreen_id",
                 "enalble_topon_startscreen_id");
-        AdLog.d(logTag, placement + " initStartScreen" + enableStartScreen + AdConfig.adIds.toString());
+        LogUtil.d(logTag, placement + " initStartScreen" + enableStartScreen + AdConfig.adIds.toString());
         if (enableStartScreen && !TextUtils.isEmpty(AdConfig.adIds.splashId)) {
-            AdLog.d(logTag, "initStartScreen()");
+            LogUtil.d(logTag, "initStartScreen()");
             // Creating the splash ad starts its request. The object isn't kept, and results come
             // only through splashListener.
             new ATSplashAd(adActvity, getAdContainer(AdActivities.getSplashActvity()), AdConfig.adIds.splashId, splashListener);
@@ -151,7 +151,7 @@ public class TopOnAdapter extends AdBase {
 
     @Override
     protected boolean prepareBanner(Activity adActvity) {
-        AdLog.d(logTag, placement + " initBanner");
+        LogUtil.d(logTag, placement + " initBanner");
         if (AdConfig.isSwitchOn("enalble_topon_banner_id",
 
                 "enalble_topon_banner_id") &&
@@ -170,7 +170,7 @@ public class TopOnAdapter extends AdBase {
         if (bannerView != null) {
             return true;
         } else {
-            AdLog.d(logTag, "isBannerShow 2  ==false");
+            LogUtil.d(logTag, "isBannerShow 2  ==false");
             return false;
         }
     }
@@ -179,13 +179,13 @@ public class TopOnAdapter extends AdBase {
     public boolean isFullscreenReady() {
         if (fullscreenAd != null) {
             boolean ready = fullscreenAd.isAdReady();
-            AdLog.d(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
+            LogUtil.d(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
             // Example: load started at t=1,000 and still not ready at t=62,000 (61,000 ms later).
             // Flags reset, time is restamped and a new load starts. The value returned is the
             // readiness from before that reload.
             if (!ready && fullscreenLoadTime > 0 && System.currentTimeMillis() -
                     fullscreenLoadTime > reloadIntervalMs) {
-                AdLog.d(logTag, placement + " fullscreen is reloading:" + System.currentTimeMillis() + "," + fullscreenLoadTime);
+                LogUtil.d(logTag, placement + " fullscreen is reloading:" + System.currentTimeMillis() + "," + fullscreenLoadTime);
                 fullscreenLoading = false;
                 fullscreenCanShow = false;
                 // Restamping means the next retry waits a further full interval.
@@ -206,12 +206,12 @@ public class TopOnAdapter extends AdBase {
     protected void releaseAdResources() {
         // Starts a fullscreen load and records its start time for the staleness check in
         // isFullscreenReady().
-        AdLog.d(logTag, placement + " loadFullscreen start");
+        LogUtil.d(logTag, placement + " loadFullscreen start");
         fullscreenLoadTime = System.currentTimeMillis();
         if (fullscreenAd != null) {
             fullscreenAd.load();
         } else {
-            AdLog.d(logTag, placement + " mMtgInterstitalVideoHandler is null");
+            LogUtil.d(logTag, placement + " mMtgInterstitalVideoHandler is null");
         }
     }
 
@@ -219,23 +219,23 @@ public class TopOnAdapter extends AdBase {
     protected void onAdReleased() {
         // Starts a rewarded-video load and records its start time for the staleness check in
         // isVideoReady().
-        AdLog.d(logTag, placement + " loadVideo start");
+        LogUtil.d(logTag, placement + " loadVideo start");
         videoLoadTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
             rewardVideoAd.load();
         } else {
-            AdLog.d(logTag, placement + " mMTGRewardVideoHandler is null");
+            LogUtil.d(logTag, placement + " mMTGRewardVideoHandler is null");
         }
     }
 
     @Override
     protected void pauseAd() {
         // Starts a banner load. If prepareBanner() never created the view, it only logs.
-        AdLog.d(logTag, placement + " loadBanner start");
+        LogUtil.d(logTag, placement + " loadBanner start");
         if (bannerView != null) {
             bannerView.loadAd();
         } else {
-            AdLog.d(logTag, placement + " mBannerView is null");
+            LogUtil.d(logTag, placement + " mBannerView is null");
         }
     }
 
@@ -247,10 +247,10 @@ public class TopOnAdapter extends AdBase {
     public boolean isVideoReady() {
         if (rewardVideoAd != null) {
             boolean ready = rewardVideoAd.isAdReady();
-            AdLog.d(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + ready);
+            LogUtil.d(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + ready);
             if (!ready && videoLoadTime > 0 && System.currentTimeMillis() -
                     videoLoadTime > reloadIntervalMs) {
-                AdLog.d(logTag, placement + " video is reloading:" + System.currentTimeMillis() + "," + videoLoadTime);
+                LogUtil.d(logTag, placement + " video is reloading:" + System.currentTimeMillis() + "," + videoLoadTime);
                 videoLoading = false;
                 videoCanShow = false;
                 videoLoadTime = System.currentTimeMillis();
@@ -267,7 +267,7 @@ public class TopOnAdapter extends AdBase {
 
     @Override
     protected void initAdView() {
-        AdLog.d(logTag, placement + " showFullscreen");
+        LogUtil.d(logTag, placement + " showFullscreen");
         try {
             // isFullscreenReady() can start a reload when the ad is stale, and show() runs only if
             // it returned true. SDK exceptions are logged and swallowed.
@@ -276,7 +276,7 @@ public class TopOnAdapter extends AdBase {
                 fullscreenCanShow = false;
             }
         } catch (Exception e) {
-            AdLog.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
+            LogUtil.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
         }
     }
 
@@ -290,17 +290,17 @@ public class TopOnAdapter extends AdBase {
                 rewardVideoAd.show();
             }
         } catch (Exception e) {
-            AdLog.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
+            LogUtil.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
         }
     }
 
     @Override
     public void showBanner() {
-        AdLog.d(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
+        LogUtil.d(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
         // The shown flag is set even when no banner view exists.
         AdFlags.bannerShown = true;
         if (bannerView != null) {
-            AdLog.d(logTag, placement + " showBanner i1  ");
+            LogUtil.d(logTag, placement + " showBanner i1  ");
             bannerView.setVisibility(View.VISIBLE);
             refreshBannerState();
         }

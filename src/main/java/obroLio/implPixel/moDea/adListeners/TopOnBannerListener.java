@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ class TopOnBannerListener implements ATBannerListener {
 
     @Override
     public void onBannerLoaded() {
-        AdLogger.logInfo(topOnAdapter.logTag, "mATBannerListener onBannerLoaded ");
+        LogUtil.logInfo(topOnAdapter.logTag, "mATBannerListener onBannerLoaded ");
         // Load success leaves bannerPending set. It is cleared by show or close.
         topOnAdapter.onBannerLoadSuccess(topOnAdapter.placement);
         EventReporter.reportEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + topOnAdapter.bannerLoadDuration);
@@ -30,7 +30,7 @@ class TopOnBannerListener implements ATBannerListener {
 
     @Override
     public void onBannerFailed(AdError adError) {
-        AdLogger.logInfo(topOnAdapter.logTag, "onBannerFailed adError " + adError.getDesc() + "Platform:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logInfo(topOnAdapter.logTag, "onBannerFailed adError " + adError.getDesc() + "Platform:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         // Integer.valueOf throws NumberFormatException on a non-numeric code, and then the report
         // line below is skipped.
         topOnAdapter.onBannerLoadFail(topOnAdapter.placement, Integer.valueOf(adError.getCode()));
@@ -39,7 +39,7 @@ class TopOnBannerListener implements ATBannerListener {
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
-        AdLogger.logInfo(topOnAdapter.logTag, "ATBannerListener  onBannerClicked  ");
+        LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener  onBannerClicked  ");
         EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
     }
 
@@ -47,13 +47,13 @@ class TopOnBannerListener implements ATBannerListener {
     public void onBannerShow(ATAdInfo atAdInfo) {
         // Both show and close clear the pending flag.
         topOnAdapter.bannerPending = false;
-        AdLogger.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
+        LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
         EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerShow", null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
-        AdLogger.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
+        LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
         EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerClose", null);
         topOnAdapter.bannerPending = false;
     }
@@ -61,13 +61,13 @@ class TopOnBannerListener implements ATBannerListener {
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         // Auto refreshes are only logged and reported; the adapter's state is unchanged.
-        AdLogger.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshed " + atAdInfo.printInfo());
+        LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshed " + atAdInfo.printInfo());
         EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
-        AdLogger.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshFail " + adError.getDesc() + "Platform:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshFail " + adError.getDesc() + "Platform:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         // A refresh failure sends no error detail to the report and does not count as a load
         // failure.
         EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);

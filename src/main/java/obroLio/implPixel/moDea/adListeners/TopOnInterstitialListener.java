@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.instantiationSlProject;
-import obroLio.implPixel.utils.log.LogUtils;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -22,7 +22,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         owner.onFullscreenLoadSuccess(owner.placement);
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
         // The payload has no code prefix: a duration of 1500 gives "_requestTime_1500".
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenLoadDuration);
     }
@@ -33,26 +33,26 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         // exception leaves this callback before the event is passed or the log is written.
         owner.onFullscreenLoadFail(owner.placement, Integer.parseInt(adError.getCode()));
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + owner.fullscreenLoadDuration);
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onVideoAdClicked");
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoAdClicked");
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onAdClicked", null);
         owner.onFullscreenClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
-        LogUtils.print(owner.logTag, owner.placement + " onFullscreenAdStart:" + entity.printInfo());
+        LogUtil.print(owner.logTag, owner.placement + " onFullscreenAdStart:" + entity.printInfo());
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
         owner.onFullscreenOpen();
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onAdClose rewardinfo :atAdInfo：" + entity.printInfo());
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onAdClose rewardinfo :atAdInfo：" + entity.printInfo());
         // applyVideoIntervalConfig runs before onFullscreenClose here, the reverse of the order in
         // KsFullscreenAdListener.
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onClosed", null);
@@ -64,20 +64,20 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         // Video start only logs and passes an event. The owner is opened from
         // onInterstitialAdShow.
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoStart ");
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoStart ");
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoEnd ");
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoEnd ");
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
         owner.onFullscreenCompleted();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtils.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         // A video error ends the ad with onFullscreenDismissed, not onFullscreenClose, and the
         // interval config is skipped.
         instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());

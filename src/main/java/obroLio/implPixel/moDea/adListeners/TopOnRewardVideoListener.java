@@ -1,8 +1,8 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.EventReporter;
-import obroLio.implPixel.util.log.AdLogger;
-import obroLio.registerIterative.baseGe.GameMessenger;
+import obroLio.implPixel.util.log.LogUtil;
+import obroLio.registerIterative.baseGe.partInner;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -24,7 +24,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdLoaded() { //广告加载成功
         topOnAdapter.onVideoLoadSuccess(topOnAdapter.placement);
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadSuccess:" + Thread.currentThread());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadSuccess:" + Thread.currentThread());
         EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + topOnAdapter.videoLoadDuration);
     }
 
@@ -34,20 +34,20 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
         // The code string is parsed as an int. A non-numeric code throws NumberFormatException
         // before the log and report lines run.
         topOnAdapter.onVideoLoadFail(topOnAdapter.placement, Integer.parseInt(adError.getCode()));
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + topOnAdapter.videoLoadDuration);
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) { //广告播放开始
         topOnAdapter.onVideoShown();
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onAdShow");
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onAdShow");
         EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {//广告播放结束
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayEnd, atAdInfo:" + atAdInfo.printInfo());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayEnd, atAdInfo:" + atAdInfo.printInfo());
         EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
         // Completion is driven by the play end. onReward below only logs.
         topOnAdapter.onVideoCompleted();
@@ -56,17 +56,17 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {//广告播放失败
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdShowFail", adError.getDesc() + "");
         // A failed show is sent to the game as the low-memory message, and then a new video is
         // requested with a delay.
-        GameMessenger.sendMessage("OnShowVideoFailByLowMemorry");
+        partInner.sendEvent("OnShowVideoFailByLowMemorry");
         topOnAdapter.requestVideoAdWithDelay(true);
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {//视频广告关闭回调
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoComplete " + atAdInfo.printInfo());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoComplete " + atAdInfo.printInfo());
         // Closing only hides the ad; completion comes from onRewardedVideoAdPlayEnd.
         topOnAdapter.onVideoHidden();
         EventReporter.reportEvent("A_TopOnAd_VideoAd_onVideoClosed", null);
@@ -74,7 +74,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {//点击回调
-        AdLogger.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayClicked" + atAdInfo.printInfo());
+        LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayClicked" + atAdInfo.printInfo());
         topOnAdapter.onVideoClicked();
         EventReporter.reportEvent("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
@@ -82,6 +82,6 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onReward(ATAdInfo atAdInfo) {
         // This is only logged. The adapter gets no reward call from here.
-        AdLogger.logInfo(topOnAdapter.logTag, "onReward:" + atAdInfo.printInfo());
+        LogUtil.logInfo(topOnAdapter.logTag, "onReward:" + atAdInfo.printInfo());
     }
 }

@@ -57,7 +57,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         // The splash helper is notified before the hide message is sent with the adapter's
         // placement.
         SplashAdHelper.onSplashDismissed();
-        partInner.sendMessage("onHideStartSreenCan", adapter.placement);
+        partInner.sendEvent("onHideStartSreenCan", adapter.placement);
     }
 
     @Override

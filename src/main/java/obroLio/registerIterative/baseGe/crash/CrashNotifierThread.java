@@ -2,7 +2,7 @@ package obroLio.registerIterative.baseGe.crash;
 
 import android.os.Looper;
 
-import obroLio.implPixel.common.util.MessageUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 /**
  * Shows the exit notice on its own thread rather than the caller's.
@@ -20,7 +20,7 @@ class CrashNotifierThread extends Thread
     public void run() {
         // A looper is needed to show the message from this background thread
         Looper.prepare();
-        MessageUtil.show("crash....", "The application will exit!");
+        LogUtil.d("crash....", "The application will exit!");
         // loop() blocks, so this thread keeps running as long as its looper does.
         Looper.loop();
     }

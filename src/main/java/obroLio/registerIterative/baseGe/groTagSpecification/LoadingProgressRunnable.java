@@ -3,7 +3,7 @@ package obroLio.registerIterative.baseGe.groTagSpecification;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import obroLio.implPixel.common.util.MessageUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 import app.core.base.ui.LoadingDialog;
 
@@ -22,18 +22,18 @@ final class LoadingProgressRunnable implements Runnable
     
     @Override
     public void run() {
-        MessageUtil.show("\u6d4b\u8bd5", "\u663e\u793a\u8fdb\u5ea6\u6761");
+        LogUtil.d("\u6d4b\u8bd5", "\u663e\u793a\u8fdb\u5ea6\u6761");
         // The dialog is built only while none exists, so a failed build is retried on the next
         // run.
         if (operandLoop.loadingBar == null) {
             final AssetManager assets = this.context.getAssets();
             // The configured loading mode selects which asset the dialog uses
-            if ("1".equals(bandClFirmware.geneOpBa("loding_mode"))) {
+            if ("1".equals(bandClFirmware.getInfoByKey("loding_mode"))) {
                 try {
                     // A missing asset makes open throw, which the catch below handles, leaving
                     // loadingBar null.
                     if (assets.open("img/common_icon_b01.png") == null) {
-                        MessageUtil.show(operandLoop.TAG, "common_icon_b01.png is not exist");
+                        LogUtil.d(operandLoop.TAG, "common_icon_b01.png is not exist");
                     }
                     else {
                         operandLoop.loadingBar = new LoadingDialog(this.context, "img/common_icon_b01.png", "1");
@@ -46,7 +46,7 @@ final class LoadingProgressRunnable implements Runnable
             else {
                 try {
                     if (assets.open("img/loading") == null) {
-                        MessageUtil.show(operandLoop.TAG, "loading is not exist");
+                        LogUtil.d(operandLoop.TAG, "loading is not exist");
                     }
                     else {
                         operandLoop.loadingBar = new LoadingDialog(this.context, "img/loading", "0");
@@ -59,10 +59,10 @@ final class LoadingProgressRunnable implements Runnable
         }
         // Nothing is shown when the dialog is already visible or could not be created.
         if (operandLoop.loadingBar != null && !operandLoop.loadingBar.isShowing()) {
-            MessageUtil.show("\u6d4b\u8bd5", "\u8fdb\u5ea6\u6761\u4e0d\u662f\u6b63\u5728\u663e\u793a");
+            LogUtil.d("\u6d4b\u8bd5", "\u8fdb\u5ea6\u6761\u4e0d\u662f\u6b63\u5728\u663e\u793a");
             operandLoop.loadingBar.show();
             return;
         }
-        MessageUtil.show("\u6d4b\u8bd5", "\u8fdb\u5ea6\u6761\u6b63\u5728\u663e\u793a");
+        LogUtil.d("\u6d4b\u8bd5", "\u8fdb\u5ea6\u6761\u6b63\u5728\u663e\u793a");
     }
 }

@@ -2,7 +2,7 @@ package obroLio.registerIterative.baseGe.groTagSpecification;
 
 import android.app.Activity;
 
-import obroLio.implPixel.common.util.MessageUtil;
+import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 import app.core.base.ui.LoadingDialog;
 
@@ -22,8 +22,8 @@ public class operandLoop
      * Dismisses on the UI thread. Does nothing when there is no current activity.
      */
     public static void mainPrimeInfrastructure() {
-        MessageUtil.show("\u6d4b\u8bd5", "\u5173\u95ed\u8fdb\u5ea6\u6761 \u5916\u5c42 dismissLoadingDialog");
-        final Activity activity = partInner.getCurrentActivity();
+        LogUtil.d("\u6d4b\u8bd5", "\u5173\u95ed\u8fdb\u5ea6\u6761 \u5916\u5c42 dismissLoadingDialog");
+        final Activity activity = partInner.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new DismissLoadingRunnable());
         }
@@ -34,7 +34,7 @@ public class operandLoop
      * current activity.
      */
     public static void formEs() {
-        final Activity activity = partInner.getCurrentActivity();
+        final Activity activity = partInner.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new LoadingProgressRunnable(activity));
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.registerIterative.baseGe.AppInfo;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +47,7 @@ final class CameraTask implements Runnable {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            final String authority = AppInfo.getPackageName() + ".activity.PhotoActivity";
+            final String authority = bandClFirmware.getPackageName() + ".activity.PhotoActivity";
             LogUtil.d("测试", "authority：" + authority);
             beInteracts.photoUri = FileProvider.getUriForFile(activity,
                     authority, outputImage);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import obroLio.implPixel.util.log.LogUtil;
 import app.core.base.ui.CropActivity;
-import obroLio.registerIterative.baseGe.temQual.ScreenInfo;
+import obroLio.implPixel.common.util.ScreenUtil;
 
 import java.io.File;
 
@@ -26,9 +26,9 @@ final class ResultTask implements Runnable {
             //宽高都为0时不裁剪，按屏幕大小缩放后直接回传
             if (beInteracts.outputWidth == 0 && beInteracts.outputHeight == 0) {
                 LogUtil.d("photoInfo", "filePath" + filePath);
-                int width = ScreenInfo.getWidth();
+                int width = ScreenUtil.getScreenWidth(activity);
 
-                int height = ScreenInfo.getHeight();
+                int height = ScreenUtil.getScreenHeight(activity);
 
                 LogUtil.d("photoInfo", "width " + width);
                 LogUtil.d("photoInfo", "height " + height);

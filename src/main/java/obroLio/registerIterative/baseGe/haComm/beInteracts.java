@@ -16,7 +16,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.registerIterative.baseGe.AppContext;
+import obroLio.registerIterative.baseGe.partInner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,7 +39,7 @@ public class beInteracts {
     public static final int REQUEST_GALLERY = 20110;
 
     //裁剪后图片的存放目录（相对外部存储根目录）
-    public static final String PHOTO_DIR = AppContext.rootDir + "/photo";
+    public static final String PHOTO_DIR = partInner.dirSuffix + "/photo";
 
     public static String cropPath = "";
 
@@ -69,7 +69,7 @@ public class beInteracts {
     // 打开系统相机拍摄图片
     public static void openCamera(final int width, final int height) {
         // With no current activity the request is dropped, so no result ever reaches nativeSt.
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         if (activity == null) {
             return;
         }
@@ -79,7 +79,7 @@ public class beInteracts {
 
     // 打开系统图库(相册)获取图片
     public static void openGallery(final int width, final int height) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         if (activity == null) {
             return;
         }
@@ -137,7 +137,7 @@ public class beInteracts {
      * 处理拍照、选图和裁剪界面返回的结果
      */
     public static void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         try {
             Log.e("测试", "resultCode " + resultCode);
             switch (requestCode) {
@@ -213,7 +213,7 @@ public class beInteracts {
     // 4.4以上
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static String getPathFromIntent(Intent data) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
 
         String imagePath = null;
         Uri uri = data.getData();
@@ -259,7 +259,7 @@ public class beInteracts {
      * fails, including when there is no current activity.
      */
     private static String getDataColumn(Uri uri, String selection) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         String path = "";
         Cursor cursor = null;
         try {
@@ -329,7 +329,7 @@ public class beInteracts {
     }
 
     public static void startCrop(final Uri uri) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         if (activity == null) {
             return;
         }
@@ -342,7 +342,7 @@ public class beInteracts {
      * @brief 处理图片，直接回传或进入裁剪界面
      */
     public static void finishWithPath(String path, boolean isTakePhoto) {
-        final Activity activity = AppContext.getActivity();
+        final Activity activity = partInner.getActivity();
         if (activity == null) {
             return;
         }

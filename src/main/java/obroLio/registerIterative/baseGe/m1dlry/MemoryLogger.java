@@ -65,7 +65,7 @@ public class MemoryLogger {
 	 */
 	public static void start2(Activity activity) {
 
-		String isShowMemory = bandClFirmware.geneOpBa("isShowMemory");
+		String isShowMemory = bandClFirmware.getInfoByKey("isShowMemory");
 		memoryEnabled = "true".equals(isShowMemory);
 		(new LogFlushThread()).start();
 		if (memoryEnabled) {
@@ -80,14 +80,14 @@ public class MemoryLogger {
 				// FileOutputStream is opened without append, so the first write in each process
 				// truncates any earlier log at that path.
 				if (logStream == null) {
-					File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + bandClFirmware.scrollRaise()
-							+ "_" + bandClFirmware.geneOpBa("myChannel"));
+					File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + bandClFirmware.getPackageName()
+							+ "_" + bandClFirmware.getInfoByKey("myChannel"));
 					if (!file.exists()) {
 						// mkdirs creates the directory. The .txt file itself is created by
 						// FileOutputStream.
 						file.mkdirs();
 					}
-					String filePath = file.getCanonicalPath() + File.separator + bandClFirmware.arguDeParameter() + ".txt";
+					String filePath = file.getCanonicalPath() + File.separator + bandClFirmware.getTimestamp() + ".txt";
 					logStream = new FileOutputStream(filePath);
 				}
 				if (logStream != null) {
@@ -167,7 +167,7 @@ public class MemoryLogger {
 					// Tab-separated fields in this order: arguDeParameter, device model,
 					// routineCompile, process name, pid, extra0, uid, total, available, PSS in MB,
 					// extra1.
-					String logMsg = bandClFirmware.arguDeParameter() + "\t" + Build.MODEL + "\t" + bandClFirmware.routineCompile() + "\t" + processName + "\t" + pid + "\t" + extra0
+					String logMsg = bandClFirmware.getTimestamp() + "\t" + Build.MODEL + "\t" + bandClFirmware.getVersionName() + "\t" + processName + "\t" + pid + "\t" + extra0
 							+ "\t" + uid + "\t" + totalMem + "\t" + availMem + "\t" + memPss + "\t" + extra1 + "\n";
 					if (logQueue != null)
 						logQueue.add(logMsg);

@@ -50,8 +50,8 @@ public class modelingCollectionDebugger {
 			LogUtil.debug(TAG,"json ----" + json);
 			jsonCache = new JSONObject(json);
 			//把用户数据保存 到sharepreference
-			PreferenceStore.init(partInner.getContext());
-			SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+			PreferenceStore.init(partInner.getActivity());
+			SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
 			// Missing keys are stored as "", so values from an earlier configuration are
 			// overwritten rather than kept.
 			editor.putString("ad_startsreen_load_out_time", jsonCache.has("ad_startsreen_load_out_time") ? jsonCache.optString("ad_startsreen_load_out_time") : "");

@@ -122,20 +122,20 @@ public class PushService extends Service {
                     // per preferences store. SevenPushEnterTime is refreshed on every seven-day
                     // push.
                     PreferenceStore.init(getApplicationContext());
-                    boolean isSendSevenDayPush = PreferenceStore.getPreferences().getBoolean("isSendSevenDayPush", false);
+                    boolean isSendSevenDayPush = PreferenceStore.getPrefs().getBoolean("isSendSevenDayPush", false);
                     if(!isSendSevenDayPush) {
-                        SharedPreferences.Editor editor2 = PreferenceStore.getPreferences().edit();
+                        SharedPreferences.Editor editor2 = PreferenceStore.getPrefs().edit();
                         editor2.putBoolean("isSendSevenDayPush", true);
                         editor2.commit();
                         Log.i(PushService.class.getName(), SEVEN_PUSH_EVENT+" send 发送统计事件");
                         editor2.putBoolean("NeedSevenPushNum",true);
                         editor2.commit();
-                        Log.i(PushService.class.getName(),"isSendSevenDayPush "+PreferenceStore.getPreferences().getBoolean("isSendSevenDayPush",false));
+                        Log.i(PushService.class.getName(),"isSendSevenDayPush "+PreferenceStore.getPrefs().getBoolean("isSendSevenDayPush",false));
                         // Only reached the first time. The message itself is sent from
                         // PushServiceConnection once the bind completes.
                         bindMessageService();
                     }
-                    SharedPreferences.Editor editor3 = PreferenceStore.getPreferences().edit();
+                    SharedPreferences.Editor editor3 = PreferenceStore.getPrefs().edit();
                     editor3.putLong("SevenPushEnterTime",System.currentTimeMillis());
                     editor3.commit();
                     break;
@@ -243,7 +243,7 @@ public class PushService extends Service {
             Log.d(PushService.class.getName(), "requestCode " + id + " message " + message + " triggerAtMillis " + triggerAtMillis + " intervalMillis " + intervalMillis + " behavior " + behavior);
             if (id <= 0) return;
 
-            String title = bandClFirmware.getNotificationTitle();
+            String title = bandClFirmware.getAppLabel();
             Log.d(PushService.class.getName(), "schedule requestCode : " + id);
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);

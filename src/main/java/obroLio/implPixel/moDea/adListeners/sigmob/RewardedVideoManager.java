@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners.sigmob;
 
-import obroLio.implPixel.utils.log.LogUtil;
+import obroLio.implPixel.util.log.LogUtil;
 
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;

@@ -1,0 +1,34 @@
+package obroLio.registerIterative.baseGe.install;
+
+/**
+ * The app's install history on this device.
+ */
+public class InstallRecord {
+    private final long firstInstallTime;
+    private final int reInstallCount;
+    private final int upgradeCount;
+    private final long lastInstallStartTime;
+
+    InstallRecord(long firstInstallTime, int reInstallCount, int upgradeCount, long lastInstallStartTime) {
+        this.firstInstallTime = firstInstallTime;
+        this.reInstallCount = reInstallCount;
+        this.upgradeCount = upgradeCount;
+        this.lastInstallStartTime = lastInstallStartTime;
+    }
+
+    public long getFirstInstallTime() {
+        return firstInstallTime;
+    }
+
+    public int getReInstallCount() {
+        return reInstallCount;
+    }
+
+    public int getUpgradeCount() {
+        return upgradeCount;
+    }
+
+    public long getLastInstallStartTime() {
+        return lastInstallStartTime;
+    }
+}
