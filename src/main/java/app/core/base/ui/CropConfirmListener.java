@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import obroLio.implPixel.util.log.LogUtil;
-import app.core.base.ConfigManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 /**
  * Crops the view's bitmap to the activity's width and height, saves it, and returns the path with
@@ -48,7 +48,7 @@ class CropConfirmListener implements View.OnClickListener {
                     try {
                         // If the config value is missing or not a number, the exception is caught
                         // and activity.quality keeps its previous value.
-                        activity.quality=    Integer.valueOf(ConfigManager.getValue("photho_quality"));
+                        activity.quality=    Integer.valueOf(bandClFirmware.getInfoByKey("photho_quality"));
                         LogUtil.log("测试", "quality："+activity.quality);
 
                     }catch (Exception e){

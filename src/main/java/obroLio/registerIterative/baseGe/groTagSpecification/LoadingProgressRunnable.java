@@ -45,7 +45,7 @@ final class LoadingProgressRunnable implements Runnable
             }
             else {
                 try {
-                    if (assets.open("img/loading") == null) {
+                    if (assets.list("img/loading").length == 0) {
                         LogUtil.d(operandLoop.TAG, "loading is not exist");
                     }
                     else {

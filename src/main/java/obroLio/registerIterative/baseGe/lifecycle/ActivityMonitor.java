@@ -3,20 +3,19 @@ package obroLio.registerIterative.baseGe.lifecycle;
 import android.app.Activity;
 import android.os.Bundle;
 
+import obroLio.implPixel.util.log.LogUtil;
+
 /**
- * Registers the ad activity monitor with the application, once, when the game activity is created.
+ * Lifecycle module: logs when the game activity is created and stopped.
  */
 public class ActivityMonitor {
-    private static boolean registered;
+    static final String TAG = "ActivityMonitor";
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (!registered) {
-            registered = true;
-            activity.getApplication().registerActivityLifecycleCallbacks(
-                    obroLio.implPixel.moDea.activitymonitor.ActivityMonitor.getInstance());
-        }
+        LogUtil.d(TAG, "onActivityCreated " + activity.getLocalClassName());
     }
 
     public static void onActivityStopped(Activity activity) {
+        LogUtil.d(TAG, "onActivityStopped " + activity.getLocalClassName());
     }
 }

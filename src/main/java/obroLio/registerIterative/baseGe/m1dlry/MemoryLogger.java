@@ -15,6 +15,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -25,14 +27,13 @@ import java.util.List;
  */
 public class MemoryLogger {
 	/**
-	 * Starts true and is only ever set false by stop(). start2 never resets it, so threads started
-	 * after stop() exit immediately.
+	 * Set true by start2 and false by stop(), which ends both threads.
 	 */
 	static boolean running = true;
 	/**
-	 * When null, samples are dropped and the flush thread writes nothing.
+	 * Samples waiting for the flush thread.
 	 */
-	public static List<String> logQueue;
+	public static List<String> logQueue = Collections.synchronizedList(new ArrayList<String>());
 	static boolean memoryEnabled = false;
 	private static final String TAG = "y3tfb";
 	/**
@@ -67,6 +68,7 @@ public class MemoryLogger {
 
 		String isShowMemory = bandClFirmware.getInfoByKey("isShowMemory");
 		memoryEnabled = "true".equals(isShowMemory);
+		running = true;
 		(new LogFlushThread()).start();
 		if (memoryEnabled) {
 			(new MemorySampleThread(activity)).start();

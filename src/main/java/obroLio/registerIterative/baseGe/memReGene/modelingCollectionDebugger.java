@@ -38,7 +38,7 @@ public class modelingCollectionDebugger {
 	}
 
 	/**
-	 * Replaces the cached server configuration and persists it. The listener is called only after
+	 * Replaces the cached server configuration and persists it. The listeners are called only after
 	 * the cache and preferences are written. On a parse or persistence error the cache becomes
 	 * null and the listener is not called.
 	 */
@@ -66,6 +66,7 @@ public class modelingCollectionDebugger {
 				LogUtil.debug(TAG,"cppSetOptionListener.setAppCustomOptions()");
 				cppSetOptionListener.setAppCustomOptions();
 			}
+			listenerList.notifyListeners();
 
 		} catch (Exception e) {
 			e.printStackTrace();
