@@ -83,7 +83,7 @@ public class DownloadManager {
         }
         for (DownloadTask task : tasks) {
             DownloadInfo downloadInfo = task.getInfo();
-            if (url.equals(downloadInfo.getUrl()) && key.equals(downloadInfo.getKey())) {
+            if (url.equals(downloadInfo.getUrl()) && key.equals(downloadInfo.getName())) {
                 return true;
             }
         }
@@ -166,7 +166,7 @@ public class DownloadManager {
                 if (url == null) {
                     url = "";
                 }
-                if (url.equals(downloadInfo.getUrl()) && key.equals(downloadInfo.getKey())) {
+                if (url.equals(downloadInfo.getUrl()) && key.equals(downloadInfo.getName())) {
                     task.attachUiListener(viewTarget, mainHandler);
                     break;
                 }

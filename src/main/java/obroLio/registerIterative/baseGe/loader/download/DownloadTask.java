@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import pollServer.sourceRanChe.INmnNbJm8ee.GG8B8jVKij17O;
-import pollServer.sourceRanChe.INmnNbJm8ee.Ios;
-import pollServer.sourceRanChe.INmnNbJm8ee.u9eP8;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 文件下载任务
@@ -69,11 +69,11 @@ public class DownloadTask implements Runnable {
     public void run() {
         //去下载文件
 
-        u9eP8 request = null;
+        Request request = null;
         try {
             // A failure here is reported with STATE_RUNNING, and the return skips the tag removal
             // at the end.
-            request = new u9eP8.r1ZyZq1_2().r1ZyZq1(info.getKey()).r1ZyZq1((Object) buildTaskKey(info)).J8mxgwZZnn919wZjn();
+            request = new Request.Builder().url(info.getUrl()).tag((Object) buildTaskKey(info)).build();
         } catch (Exception e) {
             e.printStackTrace();
             if (downloadingListener != null) {
@@ -82,13 +82,13 @@ public class DownloadTask implements Runnable {
             return;
         }
 
-        Ios response = null;
+        Response response = null;
         try {
             response = HttpExecutor.execute(request);
-            if (response.J8mxgwZZnn919wZjn()) {
-                GG8B8jVKij17O body = response.adShImooqyVYqCY4C();
-                long fileSize = body.INmnNbJm8ee();
-                InputStream inputStream = body.J8mxgwZZnn919wZjn();
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
+                long fileSize = body.contentLength();
+                InputStream inputStream = body.byteStream();
 
                 FileOutputStream fileOutputStream = new FileOutputStream(info.getFile());
 
@@ -136,7 +136,7 @@ public class DownloadTask implements Runnable {
     //请求对象的tag
     private String buildTaskKey(DownloadInfo info) {
         // Url followed by the key's hash, e.g. url "u" and key "abc" give "u96354".
-        return info.getUrl() + info.getKey().hashCode();
+        return info.getUrl() + info.getName().hashCode();
     }
 
     public DownloadInfo getInfo() {
