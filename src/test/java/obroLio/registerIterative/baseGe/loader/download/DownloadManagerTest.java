@@ -67,10 +67,10 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void twoDownloadsWriteTheirBodiesWithProgressToTheListener() throws Exception {
+    public void twoDownloadsWriteTheirBodiesWithProgressToListenerAndView() throws Exception {
         server.enqueue(new MockResponse().setBody("first body").throttleBody(3, 50, TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse().setBody("second body"));
-        ProgressBar bar = new ProgressBar(RuntimeEnvironment.getApplication());
+        ProgressBar bar = new ProgressBar(RuntimeEnvironment.getApplication(), null, android.R.attr.progressBarStyleHorizontal);
         final List<Long> progress = new ArrayList<>();
         manager.download(MediaType.TYPE_FILE, server.url("/a").toString(), "a",
                 new ProgressBarTarget(bar), listener, (task, current, total) -> progress.add(current));
@@ -80,6 +80,7 @@ public class DownloadManagerTest {
         assertEquals("[a first body, b second body]", results.toString());
         assertEquals("/a", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals(Long.valueOf(10), progress.get(progress.size() - 1));
+        assertTrue(bar.getProgress() > 0);
     }
 
     @Test
