@@ -53,8 +53,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import pollServer.sourceRanChe.returnPoOv.buildMouse;
-import pollServer.sourceRanChe.returnPoOv.hanPrecedence;
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 import share.facebook.ShareContentBuilder;
 
@@ -65,7 +65,7 @@ import share.facebook.ShareContentBuilder;
 public class hardPorMem {
     final static String LOG_TAG = hardPorMem.class.getSimpleName();
 
-    static buildMouse activity;
+    static GameActivity activity;
     static Context context = null;
     private static final int PHONE_STATE_PERMISSION_CODE = 101;
     private static final int STORAGE_PERMISSION_CODE = 102;
@@ -101,8 +101,8 @@ public class hardPorMem {
         String UM_AppKey = bandClFirmware.getInfoByKey("UmengAppKey");
         String UM_Channel = bandClFirmware.getInfoByKey("UmengChannel");
 
-        if (context instanceof buildMouse) {
-            activity = (buildMouse) context;
+        if (context instanceof GameActivity) {
+            activity = (GameActivity) context;
             LogUtil.debug(LOG_TAG, "---------- initSocialSDK" + activity);
         } else {
             throw new IllegalArgumentException("initSocialSDK函数的activity参数错误");
@@ -171,7 +171,7 @@ public class hardPorMem {
         String INSTAGRAM_APP_ID = bandClFirmware.getInfoByKey("instagram_app_id");
         setInstagramAppId(INSTAGRAM_APP_ID);
         synchronized (hardPorMem.class) {
-            hanPrecedence.registerActivityResultListener(new ShareActivityResultListener());
+            AppHelper.registerActivityResultListener(new ShareActivityResultListener());
         }
         bandClFirmware.setUmControlLister(new WebViewConsoleUploader());
     }
@@ -253,7 +253,7 @@ public class hardPorMem {
      * Only READ_PHONE_STATE is ever requested; permissionCode only tags the result callback.
      */
     private static void requestPermission(int permissionCode) {
-        ActivityCompat.requestPermissions((buildMouse) context, new String[]{Manifest.permission.READ_PHONE_STATE}, permissionCode);
+        ActivityCompat.requestPermissions((GameActivity) context, new String[]{Manifest.permission.READ_PHONE_STATE}, permissionCode);
         LogUtil.verbose("Platform", "+++++我可以执行这个方法我可以执行这个方法");
     }
 
@@ -316,7 +316,7 @@ public class hardPorMem {
     static void runOnActivity(Runnable runnable) {
         // Without an activity the task is dropped without notice.
         if (activity != null) {
-            activity.runTask(runnable);
+            activity.runOnWorkerThread(runnable);
         }
     }
 

@@ -5,8 +5,8 @@ import android.os.Build;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.registerIterative.baseGe.m1dlry.MemoryLogger;
 
-import pollServer.sourceRanChe.returnPoOv.buildMouse;
-import pollServer.sourceRanChe.returnPoOv.hanPrecedence;
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 final class MemoryCheckTask implements Runnable {
   @Override
@@ -26,9 +26,9 @@ final class MemoryCheckTask implements Runnable {
     // Below API 23 with at most 150 MB, deviceInfo is refreshed but no video ad is initialized.
     if (Build.VERSION.SDK_INT < 23 && memoryOK) {
       //在低版本android小内存手机上只重新为deviceInfo赋值，不初始化视频广告
-      robustnessCompiler.deviceInfo = (buildMouse) hanPrecedence.obtain();
+      robustnessCompiler.deviceInfo = (GameActivity) AppHelper.obtain();
     } else {
-      robustnessCompiler.deviceInfo = (buildMouse) hanPrecedence.obtain();
+      robustnessCompiler.deviceInfo = (GameActivity) AppHelper.obtain();
       for (AdBase curAd : robustnessCompiler.ads.values()) {
         // Mopub is never initialized here. Other ads must also allow ads.
         if (!curAd.getAdName().equals("Mopub")) {

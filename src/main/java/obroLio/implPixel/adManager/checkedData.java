@@ -35,8 +35,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pollServer.sourceRanChe.returnPoOv.buildMouse;
-import pollServer.sourceRanChe.returnPoOv.hanPrecedence;
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 //解析配置和一些工具类
 public class checkedData {
@@ -121,7 +121,7 @@ public class checkedData {
     /**
      * Set when the class loads. setActivity replaces it later with a non-finishing activity.
      */
-    public static Activity currentActivity = hanPrecedence.getActivity();
+    public static Activity currentActivity = AppHelper.getActivity();
 
     /**
      * 0 means no start time is configured.
@@ -501,8 +501,8 @@ public class checkedData {
      * 交给当前Activity执行任务
      */
     public static void runOnProtocolThread(Runnable runnable) {
-        if (currentActivity instanceof buildMouse) {
-            buildMouse activity = (buildMouse) currentActivity;
+        if (currentActivity instanceof GameActivity) {
+            GameActivity activity = (GameActivity) currentActivity;
             activity.runOnWorkerThread(runnable);
         }
     }

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import pollServer.sourceRanChe.returnPoOv.GameActivity;
-import pollServer.sourceRanChe.returnPoOv.KeyHandler;
+import pollServer.sourceRanChe.returnPoOv.membTemporaryCursor;
 
 /**
  * 应用Activity类
@@ -235,7 +235,7 @@ public class AppActivity extends GameActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (KeyHandler.handleBackKey()) {
+            if (membTemporaryCursor.handleBackKey()) {
                 return false;
             }
             LogUtil.logDebug("oneline.AppActivity", "---------- getExitDialog ");

@@ -8,7 +8,7 @@ import sdk.analytics.tracking.EventReporter;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
-import pollServer.sourceRanChe.returnPoOv.GameHelper;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 class IncomingHandler extends Handler {
     final MessengerService service;
@@ -25,7 +25,7 @@ class IncomingHandler extends Handler {
             LogUtil.logDebug(service.TAG, "Message from client: " + extra);
             // 发送 sevenpushnum 事件
             EventReporter.sendEvent("sevenpushnum", extra);
-            if (GameHelper.isNetworkAvailable() != null) {
+            if (AppHelper.getActivity() != null) {
                 PreferenceStore.init(service.getApplicationContext());
                 LogUtil.logDebug(service.TAG, "SharedUtil init ");
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();

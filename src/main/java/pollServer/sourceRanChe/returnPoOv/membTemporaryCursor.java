@@ -22,7 +22,7 @@ import java.util.concurrent.FutureTask;
 public class membTemporaryCursor {
     private static final String TAG = membTemporaryCursor.class.getSimpleName();
     private static int counter = 0;
-    static HostActivity activity;
+    static GameActivity activity;
     static FrameLayout layout;
     private static Handler handler;
     static SparseArray<CustomWebView> webViews;
@@ -42,7 +42,7 @@ public class membTemporaryCursor {
     public membTemporaryCursor(FrameLayout feedView) {
         layout = feedView;
         handler = new Handler(Looper.myLooper());
-        activity = (HostActivity) HostActivity.getInstance();
+        activity = (GameActivity) GameActivity.getInstance();
         webViews = new SparseArray<CustomWebView>();
     }
 

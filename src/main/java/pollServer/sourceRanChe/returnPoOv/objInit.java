@@ -5,16 +5,16 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import pollServer.sourceRanChe.INmnNbJm8ee.LGHpSaPXDUVENnQbxe_;
-import pollServer.sourceRanChe.INmnNbJm8ee.nE4cXM8jdCUdPmY3qTat;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 /**
  * Per-client request limiter: at most maxConcurrent requests run at once, and the rest wait in
  * queue until a running one finishes.
  */
 public class objInit {
-    nE4cXM8jdCUdPmY3qTat client = null;
-    ConcurrentHashMap<Integer, LGHpSaPXDUVENnQbxe_> callbacks = new ConcurrentHashMap<Integer, LGHpSaPXDUVENnQbxe_>();
+    OkHttpClient client = null;
+    ConcurrentHashMap<Integer, Call> callbacks = new ConcurrentHashMap<Integer, Call>();
     static ConcurrentHashMap<String, Boolean> flags = new ConcurrentHashMap<String, Boolean>();
     private int maxConcurrent;
     private Queue<Runnable> queue = new LinkedList<Runnable>();
@@ -29,18 +29,18 @@ public class objInit {
         objInit objInit = new objInit();
         objInit.requestId = requestId;
         if (connectTimeout > 0) {
-            objInit.client = new nE4cXM8jdCUdPmY3qTat()
-                    .V4Flwul6Te2BLaXL47()
-                    .INmnNbJm8ee(true)
-                    .r1ZyZq1(true)
-                    .r1ZyZq1(connectTimeout, TimeUnit.SECONDS)
-                    .m3XsS6();
+            objInit.client = new OkHttpClient()
+                    .newBuilder()
+                    .followRedirects(true)
+                    .followSslRedirects(true)
+                    .callTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .build();
         } else {
-            objInit.client = new nE4cXM8jdCUdPmY3qTat()
-                    .V4Flwul6Te2BLaXL47()
-                    .INmnNbJm8ee(true)
-                    .r1ZyZq1(true)
-                    .m3XsS6();
+            objInit.client = new OkHttpClient()
+                    .newBuilder()
+                    .followRedirects(true)
+                    .followSslRedirects(true)
+                    .build();
         }
         objInit.url = url;
         objInit.maxConcurrent = maxConcurrent;
@@ -86,7 +86,7 @@ public class objInit {
     }
 
     final void finishRequest(int requestId, int stateCode, String runId, byte[] data) {
-        LGHpSaPXDUVENnQbxe_ callback = (LGHpSaPXDUVENnQbxe_) callbacks.get(requestId);
+        Call callback = (Call) callbacks.get(requestId);
         // Only a request with a registered callback frees a slot. Unknown or repeated ids return
         // here, so running drops once per request.
         if (callback == null) {

@@ -21,8 +21,8 @@ import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.game.activity.GameActivity;
-import app.game.activity.ActivityHolder;
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 /**
  * Entry point for analytics calls. Each logging method posts a task to the current activity's UI
@@ -40,7 +40,7 @@ public class AnalyticsController {
     /**
      * Resolved once, when the class loads; later activity changes do not update it.
      */
-    public static GameActivity hostActivity = ((GameActivity) ActivityHolder.getCurrentActivity());
+    public static GameActivity hostActivity = ((GameActivity) AppHelper.getActivity());
     static boolean kochavaReady = false;
     static UmengOnlineConfigureListener onlineConfigListener = new OnlineConfigReceiver();
     static boolean reyunReady = false;
@@ -145,7 +145,7 @@ public class AnalyticsController {
      * nothing is initialized.
      */
     public static void initSession() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new SdkInitTask(activity));
         }
@@ -171,28 +171,28 @@ public class AnalyticsController {
     }
 
     public static void resumeSession() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ResumeTask(activity));
         }
     }
 
     public static void pauseSession() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new PauseTask(activity));
         }
     }
 
     public static void beginPage(String pageName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new PageStartTask(pageName, activity));
         }
     }
 
     public static void endPage(String pageName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new PageEndTask(pageName, activity));
         }
@@ -202,42 +202,42 @@ public class AnalyticsController {
      * paramsMap is a String and is passed unchanged to ExitEventTask.
      */
     public static void logExitEvent(final String eventId, final String paramsMap) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ExitEventTask(eventId, paramsMap, activity));
         }
     }
 
     public static void logEventValue(String eventId, int value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new EventValueTask(eventId, value, activity));
         }
     }
 
     public static void beginEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new BeginEventTask(eventId, activity));
         }
     }
 
     public static void endEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new EndEventTask(eventId, activity));
         }
     }
 
     public static void logSimpleEvent(String eventId, String valueParameter) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new SimpleEventTask(activity, eventId, valueParameter));
         }
     }
 
     public static void logTimedEvent(String eventId, String paramJSONString) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new TimedEventTask(activity, eventId, paramJSONString));
         }
@@ -245,7 +245,7 @@ public class AnalyticsController {
 
     public static void updateOnlineConfig() {
         LogUtil.i("UMMobclickController", "updateOnlineConfig");
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new OnlineConfigUpdateTask());
         }

@@ -6,7 +6,7 @@ import sdk.core.common.lifecycle.AppExitCallback;
 
 import com.umeng.analytics.MobclickAgent;
 
-import app.game.activity.ActivityHolder;
+import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 /**
  * On app exit, tells Umeng the process is being killed. Does nothing when there is no current
@@ -18,7 +18,7 @@ final class AppExitTracker implements AppExitCallback {
 
     @Override
     public void onAppExit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = AppHelper.getActivity();
         if (activity != null) {
             try {
                 MobclickAgent.onKillProcess(activity);

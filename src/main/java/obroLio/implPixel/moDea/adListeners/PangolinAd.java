@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import pollServer.sourceRanChe.returnPoOv.buildMouse;
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
 
 /**
  * Adapter for one Pangolin placement. The placement string selects the ad key set, prefixes every
@@ -358,7 +358,7 @@ public class PangolinAd extends DelayedAdHandler {
         if (fullscreenVideoAd != null) {
             LogUtil.debug(TAG, placement + " showFullscreen  mTTFullScreenVideoAds==" + fullscreenVideoAd);
             fullscreenVideoAd.setFullScreenVideoAdInteractionListener(new PangolinFullscreenListener(this));
-            fullscreenVideoAd.showFullScreenVideoAd((Activity) buildMouse.getCurrentActivity());
+            fullscreenVideoAd.showFullScreenVideoAd((Activity) GameActivity.getInstance());
 
 
         }
@@ -381,7 +381,7 @@ public class PangolinAd extends DelayedAdHandler {
         if (rewardVideoAd != null) {
             LogUtil.debug(TAG, placement + " showVideo  mPangolin_TTRewardVideoAds1==" + rewardVideoAd);
             rewardVideoAd.setRewardAdInteractionListener(new PangolinRewardVideoListener2(this));
-            rewardVideoAd.showRewardVideoAd((Activity) buildMouse.getCurrentActivity());
+            rewardVideoAd.showRewardVideoAd((Activity) GameActivity.getInstance());
         }
     }
 
