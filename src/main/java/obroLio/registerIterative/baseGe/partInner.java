@@ -42,6 +42,8 @@ public class partInner {
     private static RunnableDispatcher dispatcher;
 
     private static String writablePath = "";
+    /** The folder of the crash module's upload_prefs.txt. */
+    public static String prefsDir;
     private static Activity currentActivity = null;
 
     public static void setDispatcher(RunnableDispatcher dispatcher) {
@@ -73,6 +75,7 @@ public class partInner {
      */
     public static void initWritablePath(Activity activity) {
         writablePath = activity.getFilesDir().getAbsolutePath();
+        prefsDir = writablePath;
         LogUtil.info(TAG, "initCocos2dxWritablePath " + writablePath);
         LogUtil.info(TAG, "WritableDirectory " + writablePath);
         ApplicationInfo app = activity.getApplicationInfo();

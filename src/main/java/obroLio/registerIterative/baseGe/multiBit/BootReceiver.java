@@ -83,6 +83,7 @@ public class BootReceiver extends BroadcastReceiver {
         bundle.putString("title", title);
         bundle.putString("message", message);
         bundle.putInt("behavior", behavior);
+        bundle.putInt("intervalMillis", intervalMillis);
 
         // Same id and component as schedule, so this replaces any alarm that schedule set for the
         // id.
@@ -90,7 +91,7 @@ public class BootReceiver extends BroadcastReceiver {
                 new Intent().putExtras(bundle)
                         .setClass(context, PushService.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 );
 
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext()

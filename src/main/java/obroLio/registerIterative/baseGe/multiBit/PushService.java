@@ -26,6 +26,7 @@ import androidx.core.app.TaskStackBuilder;
 
 import obroLio.implPixel.inheritanceRaise.AppActivity;
 import obroLio.registerIterative.baseGe.bandClFirmware;
+import obroLio.registerIterative.baseGe.partInner;
 import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
 /**
@@ -37,8 +38,7 @@ public class PushService extends Service {
     private static final int SEVEN_PUSH_MSG_CODE = 1000;
     private static final String SEVEN_PUSH_EVENT = "sevenpushnum";
     /**
-     * Shared by all instances. It is only assigned in schedule and unschedule, so after a fresh
-     * process start it stays null and onStartCommand leaves the store untouched.
+     * Shared by all instances; onStartCommand opens it when a fresh process starts with an alarm.
      */
     private static PushInfoDao dao;
     Messenger remoteMessenger;
@@ -62,9 +62,11 @@ public class PushService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(PushService.class.getName(), "22222222222 ");
-        // With no dao or no intent the store step is skipped, but the notification thread still
-        // starts.
-        if (dao != null && intent != null) {
+        if (dao == null) {
+            dao = new PushInfoDao(getApplicationContext());
+        }
+        // With no intent the store step is skipped, but the notification thread still starts.
+        if (intent != null) {
             Log.d(PushService.class.getName(), "onStartCommand : " + startId);
             Bundle bundle = intent.getExtras();
             int id = bundle.getInt("id");
@@ -170,7 +172,7 @@ public class PushService extends Service {
 
         // The request code is the push id, so each push has its own PendingIntent.
         // FLAG_UPDATE_CURRENT replaces the extras of an existing one.
-        final PendingIntent contentIntent = PendingIntent.getActivity(appContext, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        final PendingIntent contentIntent = PendingIntent.getActivity(appContext, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Log.d(PushService.class.getName(), "NotificationCompat builder");
         // From API 26 every notification needs a channel. Creating channel "1" again is a no-op
@@ -256,14 +258,14 @@ public class PushService extends Service {
             Log.d(PushService.class.getName(), "message : " + message);
             Log.d(PushService.class.getName(), "behavior : " + behavior);
 
-            Context appContext = AppActivity.getInstance().getApplicationContext();
+            Context appContext = partInner.getActivity().getApplicationContext();
             // PendingIntent matching ignores extras, so an earlier alarm for this id is found, its
             // extras are updated, and the cancel below clears it.
             PendingIntent pendingIntent = PendingIntent.getService(appContext, id,
                     new Intent().putExtras(bundle)
                             .setClass(appContext, PushService.class)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
 
             Log.d(PushService.class.getName(), "AlarmManager cancel");
@@ -307,8 +309,8 @@ public class PushService extends Service {
      */
     public static void unschedule(int id) {
         Log.d(PushService.class.getName(), "unschedule requestCode : " + id);
-        Context appContext = AppActivity.getInstance().getApplicationContext();
-        PendingIntent pendingIntent = PendingIntent.getService(appContext, id, new Intent().setClass(appContext, PushService.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        Context appContext = partInner.getActivity().getApplicationContext();
+        PendingIntent pendingIntent = PendingIntent.getService(appContext, id, new Intent().setClass(appContext, PushService.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Log.d(PushService.class.getName(), "alarmManager cancel");
 
@@ -318,7 +320,7 @@ public class PushService extends Service {
         Log.d(PushService.class.getName(), "notificationManager cancel");
 
         NotificationManager notificationManager = (NotificationManager) appContext.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.cancel(id);
+        notificationManager.cancel(appContext.getPackageName(), id);
         dao = new PushInfoDao(appContext.getApplicationContext());
         dao.delete(id);
     }
