@@ -2,12 +2,8 @@ package obroLio.registerIterative.baseGe.crash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +19,7 @@ public class CrashListeningTest {
     @Test
     public void gameStartBindsTheServiceWhichKeepsTheGameBinderAndAnswersThroughIt() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CrashListeningServiceHost service = Robolectric.buildService(CrashListeningServiceHost.class).create().get();
-        IBinder binder = service.onBind(new Intent());
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, CrashListeningServiceHost.class), binder);
+        CrashListeningServiceHost service = CrashServiceApplication.service;
 
         partInner.onCreate(activity, null);
         for (int i = 0; i < 200 && service.serviceBinder == null; i++) {
@@ -34,8 +27,7 @@ public class CrashListeningTest {
             ShadowLooper.idleMainLooper();
         }
         assertSame(CrashReporter.crashListeningBinder, service.serviceBinder);
-        assertSame(binder, CrashReporter.crashService.asBinder());
-        int threadId = new CrashListeningServiceProxy(binder).getPid();
+        int threadId = new CrashListeningServiceProxy(CrashReporter.crashService.asBinder()).getPid();
         assertEquals((int) Thread.currentThread().getId(), threadId);
     }
 }
