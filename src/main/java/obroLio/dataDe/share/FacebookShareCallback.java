@@ -1,6 +1,6 @@
 package obroLio.dataDe.share;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.facebook.FacebookCallback;
@@ -15,7 +15,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
         LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onCancel");
-        instantiationSlProject.scopeRaiseSerial("FacebookShare_Cancel", null);
+        AnalyticsController.logSimpleEvent("FacebookShare_Cancel", null);
         LogUtil.debug(hardPorMem.LOG_TAG, "友盟分享取消");
         hardPorMem.shareState = 4;
         // Set before runShareFinish; ControlResultTask reads these same fields when it runs.
@@ -29,7 +29,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onError(FacebookException e) {
         // Only the log carries the exception text; pendingParam gets a fixed string.
         LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onError=" + e.toString());
-        instantiationSlProject.scopeRaiseSerial("FacebookShare_Error", null);
+        AnalyticsController.logSimpleEvent("FacebookShare_Error", null);
         LogUtil.debug(hardPorMem.LOG_TAG, "FaceBook分享取消");
         hardPorMem.shareState = 4;
         hardPorMem.pendingAction ="facebook";
@@ -42,7 +42,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onSuccess(Sharer.Result result) {
         LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
         LogUtil.debug(hardPorMem.LOG_TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
-        instantiationSlProject.scopeRaiseSerial("FacebookShare_Success", null);
+        AnalyticsController.logSimpleEvent("FacebookShare_Success", null);
         hardPorMem.shareState = 2;
         hardPorMem.pendingAction ="facebook";
         hardPorMem.statusCode = 200;

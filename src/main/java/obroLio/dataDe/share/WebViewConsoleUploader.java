@@ -1,6 +1,6 @@
 package obroLio.dataDe.share;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.UmMessageListener;
 
@@ -11,7 +11,7 @@ final class WebViewConsoleUploader implements UmMessageListener {
     @Override
     public void uploadMsg(String message) {
         // Each WebView console message is reported under onWebViewConsole, then logged.
-        instantiationSlProject.scopeRaiseSerial("onWebViewConsole", message);
+        AnalyticsController.logSimpleEvent("onWebViewConsole", message);
         LogUtil.info("AppActivity", "上报友盟" + message);
     }
 }

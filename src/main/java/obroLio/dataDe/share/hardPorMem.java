@@ -20,7 +20,7 @@ import android.text.TextUtils;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 
@@ -149,7 +149,7 @@ public class hardPorMem {
 
         // Umeng is initialized only once per process, so later calls skip it.
         if (!UMConfigure.getInitStatus()) {
-            instantiationSlProject.initUmeng(activity);
+            AnalyticsController.initUmeng(activity);
         }
 
 
@@ -394,7 +394,7 @@ public class hardPorMem {
         // logged but nothing is shown.
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogUtil.debug(LOG_TAG, "shareToFaceBook m_facebook_shareDialog show");
-            instantiationSlProject.scopeRaiseSerial("FacebookShare_Start", null);
+            AnalyticsController.logSimpleEvent("FacebookShare_Start", null);
             if (shareDialog != null) {
                 LogUtil.debug(LOG_TAG, "shareToFaceBook m_facebook_shareDialog.show");
                 try {
@@ -449,7 +449,7 @@ public class hardPorMem {
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             LogUtil.debug(LOG_TAG, "m_facebook_shareDialog show");
 
-            instantiationSlProject.scopeRaiseSerial("FacebookShare_Start", null);
+            AnalyticsController.logSimpleEvent("FacebookShare_Start", null);
 
             if (shareDialog != null && sharePhotoContent != null) {
                 shareDialog.show(sharePhotoContent);

@@ -1,6 +1,6 @@
 package obroLio.implPixel.adManager;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.implPixel.moDea.adListeners.VideoAd;
@@ -120,7 +120,7 @@ public class softwareCompatible extends VideoAdManagerBase {
 
     public static void onForcedShowCompleted(String adNetwork) {
         LogUtil.trace(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
-        instantiationSlProject.scopeRaiseSerial("FullscreenAd_ForcedShow_onVideoCompleted", null);
+        AnalyticsController.logSimpleEvent("FullscreenAd_ForcedShow_onVideoCompleted", null);
         partInner.sendEvent("onVideoCompleted");
         partInner.sendEvent("onForceFullscreen", adNetwork);
     }

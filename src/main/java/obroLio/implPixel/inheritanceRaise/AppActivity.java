@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import obroLio.dataDe.share.SocialSdkManager;
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.dataDe.share.hardPorMem;
-import obroLio.implPixel.framework.lifecycle.AppLifecycle;
+import sdk.core.common.lifecycle.AppLifecycle;
 import obroLio.implPixel.adManager.AdManager;
 import obroLio.implPixel.platform.PlatformManager;
 import obroLio.registerIterative.baseGe.bandClFirmware;
@@ -85,7 +85,7 @@ public class AppActivity extends GameActivity {
             if (isTheSameDay(sevenPushEnterTime, System.currentTimeMillis())) {
                 LogUtil.logInfo("AppActivity", "sevenpushenter send ");
                 // 发送 sevenpushenter 事件
-                EventReporter.sendEvent("sevenpushenter", null);
+                AnalyticsController.logSimpleEvent("sevenpushenter", null);
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
                 editor.putBoolean("isSendSevenDayEnter", true);
                 editor.commit();
@@ -98,7 +98,7 @@ public class AppActivity extends GameActivity {
         LogUtil.logInfo("AppActivity", "isNeedSevenPushNum " + isNeedSevenPushNum);
         if (isNeedSevenPushNum) {
             // 发送 sevenpushnum 事件
-            EventReporter.sendEvent("sevenpushnum", null);
+            AnalyticsController.logSimpleEvent("sevenpushnum", null);
             SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
             editor.putBoolean("NeedSevenPushNum", false);
             editor.commit();

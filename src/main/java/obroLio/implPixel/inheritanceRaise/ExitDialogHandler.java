@@ -1,6 +1,6 @@
 package obroLio.implPixel.inheritanceRaise;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.platform.ExitDialogListener;
 import obroLio.registerIterative.baseGe.partInner;
 import obroLio.registerIterative.baseGe.GameController;
@@ -14,7 +14,7 @@ class ExitDialogHandler implements ExitDialogListener {
     public void onConfirm(boolean exit) {
         if (exit) {
             //  上报 App_confirmExit 事件
-            EventReporter.sendEvent("App_confirmExit", "");
+            AnalyticsController.logSimpleEvent("App_confirmExit", "");
             partInner.sendEvent("App_confirmExit");
             GameController.exitGame();
         } else {

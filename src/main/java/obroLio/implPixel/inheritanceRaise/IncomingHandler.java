@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 
@@ -24,7 +24,7 @@ class IncomingHandler extends Handler {
             String extra = (String) msg.getData().get("sevenpushnum");
             LogUtil.logDebug(service.TAG, "Message from client: " + extra);
             // 发送 sevenpushnum 事件
-            EventReporter.sendEvent("sevenpushnum", extra);
+            AnalyticsController.logSimpleEvent("sevenpushnum", extra);
             if (AppHelper.getActivity() != null) {
                 PreferenceStore.init(service.getApplicationContext());
                 LogUtil.logDebug(service.TAG, "SharedUtil init ");

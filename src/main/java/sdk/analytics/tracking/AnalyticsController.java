@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import obroLio.implPixel.util.log.LogUtil;
 import sdk.core.common.lifecycle.AppExitCallback;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 import obroLio.registerIterative.baseGe.ExitDialogCallback;
 
 import com.gameanalytics.sdk.GameAnalytics;
@@ -48,12 +48,12 @@ public class AnalyticsController {
     static ExitDialogCallback exitListener = new ExitDialogTracker();
 
     public static void initTalkingData(Context appContext) {
-        String talkingAppKey = SdkManager.getConfig("TalkingdataAppKey");
-        String channelId = SdkManager.getConfig("myTDChannel");
+        String talkingAppKey = bandClFirmware.getInfoByKey("TalkingdataAppKey");
+        String channelId = bandClFirmware.getInfoByKey("myTDChannel");
         // An empty app key skips TalkingData entirely, so talkingDataReady stays false and every
         // task skips TalkingData.
         if (!TextUtils.isEmpty(talkingAppKey)) {
-            int groupIndex = SdkManager.getChannelGroup();
+            int groupIndex = bandClFirmware.equalHanOnli();
             // A positive group index adds a channel suffix, so channel "store" with group 3
             // becomes "store_3". Zero or negative keeps the plain channel.
             if (groupIndex > 0) {
@@ -65,7 +65,7 @@ public class AnalyticsController {
             TCAgent.init(appContext, talkingAppKey, channelId);
             // Set right after init, so tasks start reporting and SdkInitTask does not initialize
             // twice.
-            SdkManager.talkingDataReady = true;
+            bandClFirmware.flag = true;
             TCAgent.setReportUncaughtExceptions(true);
             LogUtil.d("测试", "talkingData 初始化完毕");
             LogUtil.d("测试", "talkingData channel:" + channelId);
@@ -73,10 +73,10 @@ public class AnalyticsController {
     }
 
     public static void initUmeng(Context appContext) {
-        String umengAppKey = SdkManager.getConfig("UmengAppKey");
-        String channelId = SdkManager.getConfig("myTDChannel");
+        String umengAppKey = bandClFirmware.getInfoByKey("UmengAppKey");
+        String channelId = bandClFirmware.getInfoByKey("myTDChannel");
         if (!TextUtils.isEmpty(umengAppKey)) {
-            int groupIndex = SdkManager.getChannelGroup();
+            int groupIndex = bandClFirmware.equalHanOnli();
             if (groupIndex > 0) {
                 LogUtil.d("测试", "友盟使用逻辑层分组渠道初始化");
                 channelId = channelId + "_" + groupIndex;
@@ -93,8 +93,8 @@ public class AnalyticsController {
 
     public static void initGameAnalytics(Activity mContext) {
         try {
-            String gameKey = SdkManager.getConfig("gameAnalytic_game_key");
-            String secretKey = SdkManager.getConfig("gameAnalytic_secret_key");
+            String gameKey = bandClFirmware.getInfoByKey("gameAnalytic_game_key");
+            String secretKey = bandClFirmware.getInfoByKey("gameAnalytic_secret_key");
             // Both the game key and the secret key must be non-empty.
             if (!(TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey))) {
                 gameAnalyticsReady = true;
@@ -111,7 +111,7 @@ public class AnalyticsController {
     }
 
     public static void initKochava(Context appContext) {
-        String kochavaKey = SdkManager.getConfig("kochavaAppKey");
+        String kochavaKey = bandClFirmware.getInfoByKey("kochavaAppKey");
         if (!TextUtils.isEmpty(kochavaKey)) {
             kochavaReady = true;
             Tracker.configure(new Tracker.Configuration(appContext).setAppGuid(kochavaKey).setLogLevel(3));
@@ -121,8 +121,8 @@ public class AnalyticsController {
 
     public static void initReyun(Context appContext) {
         try {
-            String channelId = SdkManager.getConfig("myTDChannel");
-            String reyunKey = SdkManager.getConfig("reyun_app_id");
+            String channelId = bandClFirmware.getInfoByKey("myTDChannel");
+            String reyunKey = bandClFirmware.getInfoByKey("reyun_app_id");
             // Only the Reyun id is required; the channel may be empty.
             if (!TextUtils.isEmpty(reyunKey)) {
                 reyunReady = true;
@@ -249,6 +249,11 @@ public class AnalyticsController {
         if (activity != null) {
             activity.runOnUiThread(new OnlineConfigUpdateTask());
         }
+    }
+
+    /** An ad was clicked in the game's activity. */
+    public static void onAdClick(Activity activity) {
+        logSimpleEvent("onAdClick", activity == null ? "" : activity.getLocalClassName());
     }
 
     public static String getConfigValue(String key) {

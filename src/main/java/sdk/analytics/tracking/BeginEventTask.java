@@ -3,7 +3,7 @@ package sdk.analytics.tracking;
 import android.app.Activity;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -29,7 +29,7 @@ final class BeginEventTask implements Runnable {
         try {
             LogUtil.d("UMMobclickController", "beginEvent eventId :" + this.eventId);
             MobclickAgent.onEvent(this.activity, "beginEvent_" + this.eventId);
-            if (SdkManager.talkingDataReady) {
+            if (bandClFirmware.flag) {
                 TCAgent.onEvent(this.activity, "beginEvent_" + this.eventId);
             }
             // Tracker.isConfigured is checked as well, because kochavaReady is set before

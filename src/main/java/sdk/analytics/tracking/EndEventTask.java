@@ -3,7 +3,7 @@ package sdk.analytics.tracking;
 import android.app.Activity;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -30,7 +30,7 @@ final class EndEventTask implements Runnable {
         try {
             LogUtil.d("UMMobclickController", "endEvent eventId :" + this.eventId);
             MobclickAgent.onEvent(this.activity, "endEvent_" + this.eventId);
-            if (SdkManager.talkingDataReady) {
+            if (bandClFirmware.flag) {
                 TCAgent.onEvent(this.activity, "endEvent_" + this.eventId);
             }
             if (AnalyticsController.kochavaReady && Tracker.isConfigured()) {

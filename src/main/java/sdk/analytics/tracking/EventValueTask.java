@@ -3,7 +3,7 @@ package sdk.analytics.tracking;
 import android.app.Activity;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -36,7 +36,7 @@ final class EventValueTask implements Runnable {
             LogUtil.d("UMMobclickController", "eventId :" + this.eventId + ",Value :" + this.value);
             extraMap.put(this.eventId, String.valueOf(this.value));
             MobclickAgent.onEventValue(this.activity, this.eventId, extraMap, this.value);
-            if (SdkManager.talkingDataReady) {
+            if (bandClFirmware.flag) {
                 // TalkingData receives the value inside its label, e.g. "duration:50".
                 TCAgent.onEvent(this.activity, this.eventId, "duration:" + this.value, extraMap);
             }

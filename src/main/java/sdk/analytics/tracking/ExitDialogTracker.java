@@ -1,11 +1,11 @@
 package sdk.analytics.tracking;
 
 import obroLio.registerIterative.baseGe.ExitDialogCallback;
-import sdk.platform.base.EventReporter;
+import obroLio.registerIterative.baseGe.partInner;
 
 /**
  * Installed by SdkInitTask as the exit listener. Each exit-dialog step goes through logExitEvent
- * with empty parameters and is also sent to EventReporter.
+ * with empty parameters and is also sent to the game.
  */
 final class ExitDialogTracker implements ExitDialogCallback {
     ExitDialogTracker() {
@@ -14,18 +14,18 @@ final class ExitDialogTracker implements ExitDialogCallback {
     @Override
     public void showDialog() {
         AnalyticsController.logExitEvent("App_showDialog", "");
-        EventReporter.report("App_showDialog");
+        partInner.sendEvent("App_showDialog");
     }
 
     @Override
     public void confirmExit() {
         AnalyticsController.logExitEvent("App_confirmExit", "");
-        EventReporter.report("App_confirmExit");
+        partInner.sendEvent("App_confirmExit");
     }
 
     @Override
     public void cancelExit() {
         AnalyticsController.logExitEvent("App_cancelExit", "");
-        EventReporter.report("App_cancelExit");
+        partInner.sendEvent("App_cancelExit");
     }
 }

@@ -1,7 +1,7 @@
 package sdk.analytics.tracking;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.platform.base.EventReporter;
+import obroLio.registerIterative.baseGe.partInner;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
@@ -18,6 +18,6 @@ final class OnlineConfigReceiver implements UmengOnlineConfigureListener {
     @Override
     public void onDataReceived(JSONObject data) {
         LogUtil.i("UMMobclickControllerInit", "onUpdateOnlineConfig=" + data);
-        EventReporter.report("onUpdateOnlineConfig");
+        partInner.sendEvent("onUpdateOnlineConfig");
     }
 }

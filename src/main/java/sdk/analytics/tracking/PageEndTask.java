@@ -3,7 +3,7 @@ package sdk.analytics.tracking;
 import android.app.Activity;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
@@ -26,7 +26,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         LogUtil.d("测试", "endLogPageView" + this.pageName);
         MobclickAgent.onPageEnd(this.pageName);
-        if (SdkManager.talkingDataReady) {
+        if (bandClFirmware.flag) {
             TCAgent.onPageEnd(this.activity, this.pageName);
         }
         try {

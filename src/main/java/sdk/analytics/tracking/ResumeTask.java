@@ -2,7 +2,7 @@ package sdk.analytics.tracking;
 
 import android.app.Activity;
 
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
@@ -21,7 +21,7 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(this.activity);
-        if (SdkManager.talkingDataReady) {
+        if (bandClFirmware.flag) {
             TCAgent.onResume(this.activity);
         }
         if (!AnalyticsController.sessionActive) {

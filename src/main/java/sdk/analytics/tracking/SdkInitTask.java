@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import obroLio.implPixel.util.log.LogUtil;
 import sdk.core.common.lifecycle.AppLifecycle;
-import sdk.platform.base.SdkManager;
+import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
@@ -26,7 +26,7 @@ final class SdkInitTask implements Runnable {
         int sesstionTimeInt;
         try {
             // A missing or non-numeric session time falls back to 60000 ms, one minute.
-            sesstionTimeInt = Integer.valueOf(SdkManager.getConfig("umeng_current_sessiontime")).intValue();
+            sesstionTimeInt = Integer.valueOf(bandClFirmware.getInfoByKey("umeng_current_sessiontime")).intValue();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.d(AnalyticsController.logTag, e.getMessage());
@@ -37,13 +37,13 @@ final class SdkInitTask implements Runnable {
         // Umeng treats a return within this many milliseconds as the same session.
         MobclickAgent.setSessionContinueMillis(sesstionTimeInt);
         // TalkingData may already be initialized; the flag prevents a second init.
-        if (!SdkManager.talkingDataReady) {
+        if (!bandClFirmware.flag) {
             AnalyticsController.initTalkingData(this.activity);
         }
         AnalyticsController.initKochava(this.activity);
         AnalyticsController.initReyun(this.activity);
         AnalyticsController.initGameAnalytics(this.activity);
-        String tenjinKey = SdkManager.getConfig("tenjin_appkey");
+        String tenjinKey = bandClFirmware.getInfoByKey("tenjin_appkey");
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, tenjinKey);
         LogUtil.d("测试", "初始化tenjin");
         // Timezone is left out of the parameters Tenjin sends.
@@ -52,6 +52,6 @@ final class SdkInitTask implements Runnable {
         instance.getDeeplink(new DeeplinkCallback(this));
         OnlineConfigAgent.getInstance().setOnlineConfigListener(AnalyticsController.onlineConfigListener);
         AppLifecycle.getInstance().addOnAppExitListener(AnalyticsController.appExitListener);
-        new SdkManager().setExitListener(AnalyticsController.exitListener);
+        new bandClFirmware().setExitListener(AnalyticsController.exitListener);
     }
 }

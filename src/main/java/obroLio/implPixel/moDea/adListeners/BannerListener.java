@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.analytics.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.adManager.AdGlobalState;
 import app.core.adManager.AdConditions;
 import obroLio.implPixel.util.log.LogUtil;
@@ -21,7 +21,7 @@ class BannerListener implements BannerAdListener {
     public void onLoadFailed(String adError) {
         // Mintegral gives only a text error, so 0 is passed as the code.
         adapter.onBannerLoadFail(adapter.placement, 0);
-        EventReporter.report("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + adapter.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onLoadFailed", adError + "_requestTime_" + adapter.bannerLoadDuration);
         LogUtil.i(adapter.logTag, adapter.placement + " onBannerFailed  adError== " + adError);
         // The limit is checked before the count is increased, so reloads continue while the count
         // is at most the max. Starting from 0 with a max of 3, that gives four reloads, and the
@@ -41,7 +41,7 @@ class BannerListener implements BannerAdListener {
     public void onLoadSuccessed() {
         LogUtil.d(adapter.logTag, adapter.placement + " on load successed");
         adapter.onBannerLoadSuccess(adapter.placement);
-        EventReporter.report("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onLoadSuccessed", "_requestTime_" + adapter.bannerLoadDuration);
         adapter.bannerReady = true;
         // Shows only the first banner loaded while ads are enabled and the time rule allows; later
         // loads just set the ready flag.
@@ -57,38 +57,38 @@ class BannerListener implements BannerAdListener {
     @Override
     public void onClick() {
         LogUtil.d(adapter.logTag, adapter.placement + " onAdClick");
-        EventReporter.report("A_MintegralAd_BannerAd_onClick", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onClick", null);
 
     }
 
     @Override
     public void onLeaveApp() {
         LogUtil.d(adapter.logTag, adapter.placement + " leave app");
-        EventReporter.report("A_MintegralAd_BannerAd_onLeaveApp", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onLeaveApp", null);
     }
 
     @Override
     public void showFullScreen() {
         LogUtil.d(adapter.logTag, adapter.placement + " showFullScreen");
-        EventReporter.report("A_MintegralAd_BannerAd_showFullScreen", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_showFullScreen", null);
     }
 
     @Override
     public void closeFullScreen() {
         LogUtil.d(adapter.logTag, adapter.placement + " closeFullScreen");
-        EventReporter.report("A_MintegralAd_BannerAd_closeFullScreen", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_closeFullScreen", null);
     }
 
     @Override
     public void onCloseBanner() {
         LogUtil.i(adapter.logTag, adapter.placement + "onCloseBanner");
-        EventReporter.report("A_MintegralAd_BannerAd_onCloseBanner", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onCloseBanner", null);
     }
 
     @Override
     public void onLogImpression() {
         LogUtil.d(adapter.logTag, adapter.placement + " onLogImpression");
-        EventReporter.report("A_MintegralAd_BannerAd_onLogImpression", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_BannerAd_onLogImpression", null);
 
     }
 }

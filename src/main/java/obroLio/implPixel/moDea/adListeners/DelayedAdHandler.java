@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.common.util.ScreenUtil;
 import obroLio.implPixel.moDea.activitymonitor.AdCompletionHandler;
@@ -541,7 +541,7 @@ public abstract class DelayedAdHandler {
         //请求成功统计时间
         bannerTotalStarted = false;
         bannerRequestTime = DateUtils.formatInterval(bannerTotalStartMillis, loadSuccessTime);
-        instantiationSlProject.scopeRaiseSerial("A_Banner_request_success_time", tag +
+        AnalyticsController.logSimpleEvent("A_Banner_request_success_time", tag +
                 requestTimeSuffix + bannerRequestTime);
         bannerLoading = false;
         bannerReady = true;
@@ -564,7 +564,7 @@ public abstract class DelayedAdHandler {
         //请求成功统计时间
         fullscreenRequestTime = DateUtils.formatInterval(fullscreenTotalStartMillis, loadSuccessTime);
         LogUtil.verbose(logTag, tag + " fullscreenRequestSuccessTime " + fullscreenRequestTime);
-        instantiationSlProject.scopeRaiseSerial("A_Fullscreen_request_success_time", getAdName() +
+        AnalyticsController.logSimpleEvent("A_Fullscreen_request_success_time", getAdName() +
                 requestTimeSuffix + fullscreenRequestTime);
         // The flags are cleared after the durations are computed. The next
         // recordFullscreenLoadStart then restarts both timers.
@@ -584,7 +584,7 @@ public abstract class DelayedAdHandler {
         //请求成功统计时间
         startScreenRequestTime = DateUtils.formatInterval(startScreenTotalStartMillis, loadSuccessTime);
         LogUtil.verbose(logTag, tag + " startScreenRequestSuccessTime " + startScreenRequestTime);
-        instantiationSlProject.scopeRaiseSerial("A_StartScreen_request_success_time", getAdName() +
+        AnalyticsController.logSimpleEvent("A_StartScreen_request_success_time", getAdName() +
                 requestTimeSuffix + startScreenRequestTime);
         startScreenLoadStarted = false;
         startScreenTotalStarted = false;
@@ -609,7 +609,7 @@ public abstract class DelayedAdHandler {
         String value4 = "综合:" + DateUtils.toDefaultString(new Date(videoTotalStartMillis)) + "||" +
                 DateUtils.toDefaultString(new Date(loadSuccessTime));
         LogUtil.debug(tag1, value4);
-        instantiationSlProject.scopeRaiseSerial("A_Video_request_success_time", getAdName() +
+        AnalyticsController.logSimpleEvent("A_Video_request_success_time", getAdName() +
                 requestTimeSuffix + videoRequestTime);
         videoLoadStarted = false;
         videoTotalStarted = false;
@@ -634,7 +634,7 @@ public abstract class DelayedAdHandler {
 
     protected void onVideoClicked() {
         partInner.sendEvent("onVideoAdClicked", getAdName());
-        instantiationSlProject.onAdClick(activity);
+        AnalyticsController.onAdClick(activity);
     }
 
     protected void onVideoCompleted() {

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
@@ -24,7 +24,7 @@ class EUnionBannerListener implements UnifiedBannerADListener {
         // The slot hears about the failure before the event is sent. With code 5004 and a duration
         // of 1200, the event value is "5004_requestTime_1200".
         slot.onBannerLoadFail(slot.placement, adError.getErrorCode());
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + slot.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + slot.bannerLoadDuration);
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
 
     }
@@ -35,21 +35,21 @@ class EUnionBannerListener implements UnifiedBannerADListener {
         slot.onBannerLoadSuccess(slot.placement);
         // There is no code on success, so the value starts with the separator, e.g.
         // "_requestTime_1200".
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdReceived","_requestTime_" + slot.bannerLoadDuration );
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdReceived","_requestTime_" + slot.bannerLoadDuration );
     }
 
     @Override
     public void onADExposure() {
 
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener onADExposure ");
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdExpanded", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdExpanded", null);
     }
 
     @Override
     public void onADClosed() {
 
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener   onADClosed  ");
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClosed", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClosed", null);
         // Only this callback resets bannerShowing. The other callbacks leave it unchanged.
         slot.bannerShowing = false;
     }
@@ -58,20 +58,20 @@ class EUnionBannerListener implements UnifiedBannerADListener {
     public void onADClicked() {
 
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADClicked  ");
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onADLeftApplication() {
 
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADLeftApplication  ");
     }
 
     @Override
     public void onADOpenOverlay() {
 
-        instantiationSlProject.scopeRaiseSerial("A_EUnionAd_BannerAd_OnAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdOpened", null);
         LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADOpenOverlay  ");
     }
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.AdConfig;
 
@@ -58,7 +58,7 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     protected void onSdkInitialized() {
-        EventReporter.report("A_EUnionAd_SdkInit_Complete",null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_SdkInit_Complete",null);
         markSdkInitStarted();
 
     }
@@ -324,12 +324,12 @@ public class GdtInterstitialAd extends AdBase {
     final void onFullscreenClosed(){
         LogUtil.d( TAG, placement + " UnifiedInterstitialADListener  onAdClose ");
         // The close event is reported before the base class handles the close.
-        EventReporter.report("A_EUnionAd_FullScreenAd_onClosed",null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_FullScreenAd_onClosed",null);
         onFullscreenClose();
     }
 
     final void onVideoClosed(){
-        EventReporter.report("A_EUnionAd_VideoAd_onAdClosed",null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onAdClosed",null);
         onVideoHidden();
     }
 

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.data.analytics.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -22,7 +22,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         gdtInterstitialAd.onFullscreenLoadSuccess(gdtInterstitialAd.placement);
         LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onFullScreenVideoCached");
-        EventTracker.track("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_FullScreenAd_OnAdReceived", "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
 
         // The media listener is attached only after an ad has been received, so it is wired to the
         // ad that just loaded.
@@ -42,13 +42,13 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
         LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onError  code==" + adError.getErrorCode() + "  " + adError.getErrorMsg());
         // Payload is the error code, then "_requestTime_", then the load duration, e.g. code 6000
         // and duration 850 give "6000_requestTime_850".
-        EventTracker.track("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_FullScreenAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.fullscreenLoadDuration);
     }
 
     @Override
     public void onADOpened() {
         LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdShow");
-        EventTracker.track("A_EUnionAd_FullScreenAd_adDisplayed", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_FullScreenAd_adDisplayed", null);
     }
 
     @Override
@@ -61,7 +61,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onADClicked() {
         LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+" UnifiedInterstitialADListener  onAdVideoBarClick ");
-        EventTracker.track("A_EUnionAd_FullScreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_FullScreenAd_onAdClicked", null);
         gdtInterstitialAd.onFullscreenClicked();
 
     }

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.stats.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
@@ -33,7 +33,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
                 gdtInterstitialAd.placement + " RewardVideoADListener--onVideoCached");
         gdtInterstitialAd.onVideoLoadSuccess(gdtInterstitialAd.placement);
 
-        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
 
     }
 
@@ -41,7 +41,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onADShow() {
         LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onAdShow");
-        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onAdOpened", null);
     }
 
     /**
@@ -67,7 +67,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onADClick() {
         LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardVideoADListener--onAdVideoBarClick  postion==");
-        EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
         gdtInterstitialAd.onVideoClicked();
     }
 
@@ -75,7 +75,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onVideoComplete() {
         LogUtil.d(GdtInterstitialAd.TAG,
                 gdtInterstitialAd.placement + " RewardAdInteractionListener--onVideoComplete postion==");
-        EventTracker.onEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
         gdtInterstitialAd.onVideoCompleted();
     }
 
@@ -93,7 +93,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
         gdtInterstitialAd.onVideoLoadFail(gdtInterstitialAd.placement, adError.getErrorCode());
         gdtInterstitialAd.requestVideoAdWithDelay(false);
         LogUtil.d(GdtInterstitialAd.TAG, gdtInterstitialAd.placement + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
-        EventTracker.onEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + gdtInterstitialAd.videoLoadDuration);
 
     }
 }

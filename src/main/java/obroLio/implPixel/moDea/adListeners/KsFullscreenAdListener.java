@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.KsFullScreenVideoAd;
@@ -21,7 +21,7 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
     public void onAdClicked() {
         LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onAdClicked");
         owner.onFullscreenClicked();
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onAdClicked", null);
     }
 
     @Override
@@ -29,7 +29,7 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onPageDismiss");
         owner.onFullscreenClose();
         owner.applyVideoIntervalConfig();
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onPageDismiss", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onPageDismiss", null);
     }
 
     @Override
@@ -40,27 +40,27 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         owner.onFullscreenDismissed();
         // The payload joins the code with the load duration: code 5 and duration 1200 give
         // "5_requestTime_1200".
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayError", errorCode + "_requestTime_" + owner.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onVideoPlayError", errorCode + "_requestTime_" + owner.videoLoadDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayEnd");
         owner.onFullscreenCompleted();
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onVideoPlayStart");
         owner.onFullscreenOpen();
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onVideoPlayStart", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onVideoPlayStart", null);
     }
 
     @Override
     public void onSkippedVideo() {
         // A skip changes nothing on the owner; only the other callbacks update its state.
         LogUtil.log(KuaishouAdAdapter.TAG, owner.placement + " fullscreen onSkippedVideo");
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_FullscreenAd_onSkippedVideo", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onSkippedVideo", null);
     }
 }

@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import androidx.annotation.Nullable;
 
-import app.data.stats.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.IAdRequestManager;
@@ -22,7 +22,7 @@ class KsFullscreenLoadListener implements IAdRequestManager.FullScreenVideoAdLis
         LogUtil.i(KuaishouAdAdapter.TAG,kuaishouAdAdapter.placement + " loadFullscreen failed:" + msg);
         // The event payload carries only the load duration; the code goes to onFullscreenLoadFail.
         kuaishouAdAdapter.onFullscreenLoadFail(kuaishouAdAdapter.placement, code);
-        EventTracker.onEvent("A_KSAd_FullScreenAd_onError", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullScreenAd_onError", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
     }
 
     @Override
@@ -32,7 +32,7 @@ class KsFullscreenLoadListener implements IAdRequestManager.FullScreenVideoAdLis
         if (list != null && list.size() > 0) {
             kuaishouAdAdapter.fullScreenAd = list.get(0);
             kuaishouAdAdapter.onFullscreenLoadSuccess(kuaishouAdAdapter.placement);
-            EventTracker.onEvent("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
+            AnalyticsController.logSimpleEvent("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + kuaishouAdAdapter.fullscreenLoadDuration);
         }
     }
 }

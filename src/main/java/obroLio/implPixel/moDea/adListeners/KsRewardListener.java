@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.data.analytics.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.KsRewardVideoAd;
@@ -21,14 +21,14 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
     public void onAdClicked() {
         LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onAdClicked");
         adapter.onVideoClicked();
-        EventTracker.track("A_KSAd_VideoAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onAdClicked", null);
     }
 
     @Override
     public void onPageDismiss() {
         LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " video onPageDismiss");
         adapter.onVideoHidden();
-        EventTracker.track("A_KSAd_VideoAd_onPageDismiss", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onPageDismiss", null);
     }
 
     @Override
@@ -37,21 +37,21 @@ class KsRewardListener implements KsRewardVideoAd.RewardAdInteractionListener {
         // A play error starts a new delayed video request; no hidden or completed callback is sent
         // to the adapter for it.
         adapter.requestVideoAdWithDelay(true);
-        EventTracker.track("A_KSAd_VideoAd_onVideoPlayError", code + "_requestTime_" + adapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onVideoPlayError", code + "_requestTime_" + adapter.videoLoadDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
         LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayEnd");
         adapter.onVideoCompleted();
-        EventTracker.track("A_KSAd_VideoAd_onVideoPlayEnd", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onVideoPlayEnd", null);
     }
 
     @Override
     public void onVideoPlayStart() {
         LogUtil.debug(KuaishouAdAdapter.TAG, adapter.placement + " onVideoPlayStart");
         adapter.onVideoShown();
-        EventTracker.track("A_KSAd_VideoAd_onVideoPlayStart", null);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onVideoPlayStart", null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import androidx.annotation.Nullable;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.kwad.sdk.export.i.IAdRequestManager;
@@ -24,7 +24,7 @@ class KsRewardVideoListener implements IAdRequestManager.RewardVideoAdListener {
         adapter.onVideoLoadFail(adapter.placement, code);
         // The event value joins the code and the duration. For example, code 40003 and a duration
         // of 800 give "40003_requestTime_800".
-        instantiationSlProject.scopeRaiseSerial("A_KSAd_VideoAd_onError", code + "_requestTime_" + adapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_onError", code + "_requestTime_" + adapter.videoLoadDuration);
     }
 
     @Override
@@ -34,7 +34,7 @@ class KsRewardVideoListener implements IAdRequestManager.RewardVideoAdListener {
         if (list != null && list.size() > 0) {
             adapter.rewardVideoAd = list.get(0);
             adapter.onVideoLoadSuccess(adapter.placement);
-            instantiationSlProject.scopeRaiseSerial("A_KSAd_VideoAd_OnAdReceived","_requestTime_" + adapter.fullscreenLoadDuration );
+            AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_OnAdReceived","_requestTime_" + adapter.fullscreenLoadDuration );
         }
     }
 }

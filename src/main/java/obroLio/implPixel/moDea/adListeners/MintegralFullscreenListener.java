@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.analytics.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import app.core.adManager.AdConditions;
 import obroLio.implPixel.util.log.LogUtil;
 
@@ -20,14 +20,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
     @Override
     public void onLoadSuccess(String unitId, String adId) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onLoadSuccess:" + Thread.currentThread());
-        EventReporter.report("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullscreenAd_readyDowanLoad", "");
     }
 
     @Override
     public void onVideoLoadSuccess(String unitId, String adId) {
         adapter.onFullscreenLoadSuccess(adapter.placement);
         LogUtil.d(adapter.logTag, adapter.placement + "  recivie fullscreen ad  ");
-        EventReporter.report("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenLoadDuration);
     }
 
     @Override
@@ -35,14 +35,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
         // Mintegral gives only a message string, so 0 is passed as the code.
         adapter.onFullscreenLoadFail(adapter.placement, 0);
 
-        EventReporter.report("A_MintegralAd_FullScreenAd_onError", errorMsg + "_requestTime_" + adapter.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_onError", errorMsg + "_requestTime_" + adapter.fullscreenLoadDuration);
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoLoadFail errorMsg:" + errorMsg);
     }
 
     @Override
     public void onShowFail(String message) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onShowFail=" + message);
-        EventReporter.report("A_MintegralAd_FullscreenAd_onAdShowFail", message);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullscreenAd_onAdShowFail", message);
         // A failed show is handled like a dismissal so the adapter leaves the showing state.
         adapter.onFullscreenDismissed();
     }
@@ -50,7 +50,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
     @Override
     public void onAdShow() {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onAdShow");
-        EventReporter.report("A_MintegralAde_FullScreenAd_adDisplayed", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAde_FullScreenAd_adDisplayed", null);
         adapter.onFullscreenOpen();
         // Set after the adapter is notified; it marks that a fullscreen ad has been displayed.
         AdConditions.fullscreenAdShown = true;
@@ -59,7 +59,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
     @Override
     public void onAdClose(boolean isCompleteView) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onAdClose rewardinfo :isCompleteView：" + isCompleteView);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onClosed", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_onClosed", null);
         // The interval config is applied before the close is signalled, so anything triggered by
         // the close already sees it.
         adapter.applyVideoIntervalConfig();
@@ -70,14 +70,14 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoAdClicked");
-        EventReporter.report("A_MintegralAd_FullScreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_onAdClicked", null);
         adapter.onFullscreenClicked();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onVideoComplete " + unitId);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onVideoComplete", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_onVideoComplete", null);
         adapter.onFullscreenCompleted();
     }
 
@@ -92,7 +92,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(String unitId, String adId) {
         LogUtil.d(adapter.logTag, adapter.placement + " fullscreen onEndcardShow " + adId);
-        EventReporter.report("A_MintegralAd_FullScreenAd_onEndcardShow", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_FullScreenAd_onEndcardShow", null);
 
     }
 

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.AdState;
 import obroLio.registerIterative.baseGe.partInner;
@@ -23,7 +23,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     @Override
     public void onLoadSuccess(String placementId, String unitId) {//缓存成功回调
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onLoadSuccess:" + Thread.currentThread());
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_readyDowanLoad", "");
     }
 
     @Override
@@ -32,7 +32,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // instead.
         mintegralAdapter.onVideoLoadSuccess(mintegralAdapter.placement);
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video recivie ad");
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + mintegralAdapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + mintegralAdapter.videoLoadDuration);
     }
 
     @Override
@@ -40,14 +40,14 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         // The SDK gives only a message, so 0 is passed as the error code.
         mintegralAdapter.onVideoLoadFail(mintegralAdapter.placement, 0);
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoLoadFail errorMsg:" + errorMsg);
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + mintegralAdapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + mintegralAdapter.videoLoadDuration);
     }
 
     @Override
     public void onAdShow() {
         mintegralAdapter.onVideoShown();
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdShow");
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdOpened", null);
         // This static flag on AdState is set only after the adapter has been told of the show.
         AdState.videoAdShown = true;
     }
@@ -59,33 +59,33 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         String reward = "RewardName:" + RewardName + "RewardAmout:" + RewardAmout;
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdClose rewardinfo :" + reward + " isCompleteView：" + isCompleteView);
         mintegralAdapter.onVideoHidden();
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoAdClicked");
         mintegralAdapter.onVideoClicked();
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {//视频播放完成回调
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onVideoComplete " + unitId);
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onVideoCompleted", null);
         mintegralAdapter.onVideoCompleted();
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {//EndCard展示回调
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onEndcardShow " + unitId);
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 
     @Override
     public void onShowFail(String errorMsg) {
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onShowFail=" + errorMsg);
-        EventReporter.reportEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+        AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
         // A failed show is sent to the game as the low-memory message, and then a new video is
         // requested with a delay.
         partInner.sendEvent("OnShowVideoFailByLowMemorry");

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import mobi.oneway.export.AdListener.OWInterstitialAdListener;
@@ -25,13 +25,13 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
         LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdReady");
         // The SDK's placementId is ignored throughout; the adapter's own placement is used.
         oneWayAdapter.onFullscreenLoadSuccess(oneWayAdapter.placement);
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_OnAdReceived", "_requestTime_" + oneWayAdapter.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_OnAdReceived", "_requestTime_" + oneWayAdapter.fullscreenLoadDuration);
     }
 
     @Override
     public void onAdShow(String placementId) {
         LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdShow");
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onInterstitialAdShow", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onInterstitialAdShow", null);
         oneWayAdapter.onFullscreenOpen();
 
     }
@@ -40,14 +40,14 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
     public void onAdClick(String placementId) {
 
         LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdClick");
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onAdClicked", null);
         oneWayAdapter.onFullscreenClicked();
     }
 
     @Override
     public void onAdClose(String placementId, OnewayAdCloseType type) {
         LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " OnAdClose: " + placementId + ", type: " + type);
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onClosed", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onClosed", null);
         // The interval config is applied before the close is passed to the adapter.
         oneWayAdapter.applyVideoIntervalConfig();
         oneWayAdapter.onFullscreenClose();
@@ -59,7 +59,7 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
         LogUtil.logInfo(oneWayAdapter.logTag, oneWayAdapter.placement + " onAdFinish: " + placementId + ", type: " + type);
         // Finishing marks completion whatever the close type or result.
         oneWayAdapter.onFullscreenCompleted();
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onAdFinish", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onAdFinish", null);
     }
 
     @Override
@@ -68,6 +68,6 @@ class OneWayInterstitialListener implements OWInterstitialAdListener {
         // Every SDK error is passed as a fullscreen load failure with code 0, whatever its type or
         // when it arrives.
         oneWayAdapter.onFullscreenLoadFail(oneWayAdapter.placement, 0);
-        EventReporter.reportEvent("A_OneWayAd_FullScreenAd_onError", message + "_requestTime_" + oneWayAdapter.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onError", message + "_requestTime_" + oneWayAdapter.fullscreenLoadDuration);
     }
 }

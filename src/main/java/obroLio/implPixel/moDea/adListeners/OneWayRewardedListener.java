@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 
@@ -23,21 +23,21 @@ class OneWayRewardedListener implements OWRewardedAdListener {
     public void onAdReady() {
         LogUtil.log(owner.logTag, owner.placement + " onAdReady");
         owner.onVideoLoadSuccess(owner.placement);
-        instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
     }
 
     @Override
     public void onAdShow(String adPlacementId) {
         LogUtil.log(owner.logTag, owner.placement + " onAdShow");
         owner.onVideoShown();
-        instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void onAdClick(String adPlacementId) {
         LogUtil.log(owner.logTag, owner.placement + " onAdClick");
         owner.onVideoClicked();
-        instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onRewardedVideoAdPlayClicked", null);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
     @Override
@@ -47,12 +47,12 @@ class OneWayRewardedListener implements OWRewardedAdListener {
         // is not called.
         if (closeType == OnewayAdCloseType.COMPLETED) {
             owner.onVideoHidden();
-            instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onVideoClosed", null);
+            AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onVideoClosed", null);
         } else if (closeType == OnewayAdCloseType.ERROR) {
             // After a show error, a new request is made with true; a load error in onSdkError
             // passes false.
             owner.requestVideoAdWithDelay(true);
-            instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdShowFail", null);
+            AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onAdShowFail", null);
             partInner.sendEvent("OnShowVideoFailByLowMemorry");
         }
     }
@@ -62,7 +62,7 @@ class OneWayRewardedListener implements OWRewardedAdListener {
         LogUtil.log(owner.logTag, owner.placement + " onAdFinish: " + adPlacementId + ", type: " + closeType);
         // The reward string is ignored. Completion is reported only for COMPLETED.
         if (closeType == OnewayAdCloseType.COMPLETED) {
-            instantiationSlProject.scopeRaiseSerial("A_OneWayAd_FullScreenAd_onVideoAdPlayEnd", null);
+            AnalyticsController.logSimpleEvent("A_OneWayAd_FullScreenAd_onVideoAdPlayEnd", null);
             owner.onVideoCompleted();
         }
     }
@@ -73,7 +73,7 @@ class OneWayRewardedListener implements OWRewardedAdListener {
         // There is no numeric code, so 0 is passed. The message forms the payload prefix: "m" and
         // 900 give "m_requestTime_900".
         owner.onVideoLoadFail(owner.placement, 0);
-        instantiationSlProject.scopeRaiseSerial("A_OneWayAd_VideoAd_onAdFailedToLoad", message + "_requestTime_" + owner.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onAdFailedToLoad", message + "_requestTime_" + owner.videoLoadDuration);
         owner.requestVideoAdWithDelay(false);
     }
 }

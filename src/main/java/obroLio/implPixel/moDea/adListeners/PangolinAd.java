@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.adManager.ActivityHolder;
 import obroLio.implPixel.adManager.checkedData;
 import obroLio.implPixel.util.log.LogUtil;
@@ -126,7 +126,7 @@ public class PangolinAd extends DelayedAdHandler {
         TTAdSdk.init(myActvity.getApplicationContext(), config);
         adNative = TTAdSdk.getAdManager().createAdNative(checkedData.context);
         // The init event is sent right after init is called, not from an SDK callback.
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_SdkInit_Complete", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_SdkInit_Complete", null);
          markSdkInitStarted();
         LogUtil.debug(TAG, placement + " initSDK--准备完成");
 
@@ -220,7 +220,7 @@ public class PangolinAd extends DelayedAdHandler {
             return;
         }
         LogUtil.debug(TAG, placement + " loadStartScreening  mAdSlot: " + startScreenSlot + "   !isPangolinStartScreenHasReadys[pos]==" + splashReady);
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_onStartScreenAd_Load", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Load", null);
         // No new splash request is made while one is already marked ready.
         if (splashAdNative != null && startScreenSlot != null && !splashReady) {
             LogUtil.info(TAG, placement + " loadStartscreen");
@@ -582,7 +582,7 @@ public class PangolinAd extends DelayedAdHandler {
     // ======================== 回调 ========================
 
     final void onFullscreenClosed() {
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_FullScreenAd_onClosed", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onClosed", null);
         // The ad is cleared before the base close handling, so isFullscreenReady stays false until
         // a new load completes.
         fullscreenVideoAd = null;
@@ -594,7 +594,7 @@ public class PangolinAd extends DelayedAdHandler {
         // The base hide handling runs while rewardVideoAd is still set. It is cleared afterwards.
         onVideoHidden();
         rewardVideoAd = null;
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_VideoAd_onAdClosed", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdClosed", null);
     }
 
     // ======================== 工具方法 ========================

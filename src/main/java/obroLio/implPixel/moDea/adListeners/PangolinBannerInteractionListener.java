@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import android.view.View;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTBannerAd;
@@ -22,12 +22,12 @@ class PangolinBannerInteractionListener implements TTBannerAd.AdInteractionListe
     @Override
     public void onAdClicked(View view, int i) {
         LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
         LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_onAdShow", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

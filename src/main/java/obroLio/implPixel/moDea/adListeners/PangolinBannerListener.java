@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -24,7 +24,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     @Override
     public void onAdClicked(View view, int statusCode) {//成功点击广告
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdClicked ");
-        EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
@@ -32,7 +32,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdShow ");
         // The pending flag is cleared only when the banner shows, not when it renders.
         pangolinAdProvider.bannerPending = false;
-        EventReporter.reportEvent("A_Pangolin_BannerAd_onAdShow", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_onAdShow", null);
     }
 
     @Override
@@ -40,7 +40,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderFail  code==" + errorCode + ",message:" + errorMsg);
         // A render failure is passed on as a load failure with the SDK's error code.
         pangolinAdProvider.onBannerLoadFail(pangolinAdProvider.placement, errorCode);
-        EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
     }
 
     @Override
@@ -49,7 +49,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         // null check.
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderSuccess " + pangolinAdProvider.bannerContainer.getVisibility());
 
-        EventReporter.reportEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
         // The view is stored even when the container is not visible. It is attached here only if
         // the container is visible.
         pangolinAdProvider.bannerView = view;

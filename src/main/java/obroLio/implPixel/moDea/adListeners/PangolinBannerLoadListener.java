@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -22,7 +22,7 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // bannerLoadDuration: 20001 and 800 give "20001_requestTime_800".
         owner.onBannerLoadFail(owner.placement, code);
         LogUtil.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerLoadDuration);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.stats.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -18,14 +18,14 @@ class PangolinFullscreenListener implements TTFullScreenVideoAd.FullScreenVideoA
     @Override
     public void onAdShow() {
         LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdShow");
-        EventTracker.onEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
         pangolinAd.onFullscreenOpen();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " TTFullScreenVideoAd  onAdVideoBarClick ");
-        EventTracker.onEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
         pangolinAd.onFullscreenClicked();
     }
 

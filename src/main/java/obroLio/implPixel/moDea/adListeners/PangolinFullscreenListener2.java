@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -23,14 +23,14 @@ class PangolinFullscreenListener2 implements TTAdNative.FullScreenVideoAdListene
         LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + i + "message:" + str);
         // Cleared on error so that an ad from an earlier load is not kept.
         this.owner.fullscreenVideoAd = null;
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_" + this.owner.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_" + this.owner.fullscreenLoadDuration);
     }
 
     @Override
     public void onFullScreenVideoCached() {
         this.owner.onFullscreenLoadSuccess(this.owner.placement);
         LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoCached");
-        instantiationSlProject.scopeRaiseSerial("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.analytics.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -22,7 +22,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
         // Drop the stale ad so a failed load can't be shown, then retry after retryDelay.
         adapter.rewardVideoAd = null;
         LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
-        EventReporter.report("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.videoLoadDuration);
         adapter.loadVideoAdDelayed(adapter.retryDelay);
     }
 
@@ -30,7 +30,7 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoCached() {
         adapter.onVideoLoadSuccess(adapter.placement);
         LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video--onRewardVideoCached");
-        EventReporter.report("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoLoadDuration);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 
@@ -19,14 +19,14 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onAdShow() {
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdShow ");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdOpened", null);
         pangolinAdProvider.onVideoShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdVideoBarClick");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoClicked", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onVideoClicked", null);
         pangolinAdProvider.onVideoClicked();
     }
 
@@ -41,7 +41,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     @Override
     public void onVideoComplete() {//视频播放完毕的回调
         LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoComplete");
-        EventReporter.reportEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
         pangolinAdProvider.onVideoCompleted();
     }
 

@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import android.view.View;
 
-import app.data.analytics.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -23,19 +23,19 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     @Override
     public void onAdClicked(View view, int type) {
         LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdClicked 开屏广告点击");
-        EventReporter.report("A_Pangolin_onStartScreenAd_onClick", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_onClick", null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        EventReporter.report("A_Pangolin_onStartScreenAd_Show", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Show", null);
         LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdShow 开屏广告展示");
     }
 
 
     @Override
     public void onAdSkip() {
-        EventReporter.report("A_Pangolin_onStartScreenAd_Skip", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Skip", null);
         LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdSkip  开屏广告跳过");
         // Skip and countdown end both hide the splash view; a click leaves it shown.
         splashListener.adapter.hideStartScreenView();
@@ -45,7 +45,7 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     @Override
     public void onAdTimeOver() {
         // A finished countdown is reported under the close event name.
-        EventReporter.report("A_Pangolin_onStartScreenAd_onClose", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_onClose", null);
         LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdTimeOver  开屏广告倒计时结束");
         splashListener.adapter.hideStartScreenView();
     }

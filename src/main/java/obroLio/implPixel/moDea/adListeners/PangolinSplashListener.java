@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import androidx.annotation.MainThread;
 
-import app.data.stats.EventTracker;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -24,7 +24,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     public void onError(int code, String message) {
         LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onError: " + code + ",message:" + message);
         pangolinAd.splashReady = false;
-        EventTracker.onEvent("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + pangolinAd.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + pangolinAd.videoLoadDuration);
     }
 
     @Override
@@ -32,7 +32,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         LogUtil.i(PangolinAd.TAG,pangolinAd.placement + " loadSplashAd  onTimeout: ");
         pangolinAd.splashReady = false;
-        EventTracker.onEvent("A_Pangolin_onStartScreenAd_Timeout", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Timeout", null);
     }
 
     @Override
@@ -43,7 +43,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         if (ad == null) {
             return;
         }
-        EventTracker.onEvent("A_Pangolin_onStartScreenAd_Received", null);
+        AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Received", null);
         pangolinAd.splashReady = true;
         pangolinAd.splashView = ad.getSplashView();
         // The interaction listener is attached only after splashView has been stored.

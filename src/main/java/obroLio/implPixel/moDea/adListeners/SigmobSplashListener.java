@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import app.data.analytics.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.adManager.ActivityHolder;
 import obroLio.implPixel.util.log.LogUtil;
 
@@ -23,14 +23,14 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdSuccessPresentScreen() {
         LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdSuccessPresentScreen 开屏展示了 ");
-        EventReporter.report("A_SigmobAd_ScreenAd_onVideoOpen", null);
+        AnalyticsController.logSimpleEvent("A_SigmobAd_ScreenAd_onVideoOpen", null);
     }
 
     @Override
     public void onSplashAdFailToPresent(WindAdError windAdError, String placementId) {
         // windAdError is dereferenced directly, so the SDK must pass a non-null error.
         LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
-        EventReporter.report("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
+        AnalyticsController.logSimpleEvent("A_SigmobAd_ScreenAd_onError", windAdError.getErrorCode() + "");
     }
 
     /**
@@ -39,7 +39,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdClicked() {
         LogUtil.i(adapter.logTag, adapter.placement + " onSplashAdClicked 开屏展示点击了");
-        EventReporter.report("A_SigmobAd_ScreenAd_onClick", "");
+        AnalyticsController.logSimpleEvent("A_SigmobAd_ScreenAd_onClick", "");
     }
 
     /**
@@ -48,7 +48,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashClosed() {
         LogUtil.i(adapter.logTag, adapter.placement + " onSplashClosed 开屏展示关闭了");
-        EventReporter.report("A_SigmobAd_ScreenAd_onClose", "");
+        AnalyticsController.logSimpleEvent("A_SigmobAd_ScreenAd_onClose", "");
         // Only a close finishes the splash activity; onSplashAdFailToPresent does not call
         // onFinish.
         ActivityHolder.onFinish();

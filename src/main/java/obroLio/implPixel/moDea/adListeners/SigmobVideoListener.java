@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.sigmob.RewardedVideoListener;
 import obroLio.registerIterative.baseGe.partInner;
@@ -29,14 +29,14 @@ class SigmobVideoListener implements RewardedVideoListener {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").trim().equals(s.trim())) {
             this.owner.onFullscreenLoadSuccess(this.owner.placement);
             LogUtil.info(this.owner.logTag, this.owner.placement + "  recivie fullscreen ad  ");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
         }
         // The else branch logs on any video mismatch, including when the id already matched
         // fullscreen above.
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").trim().equals(s.trim())) {
             owner.onVideoLoadSuccess(owner.placement);
             LogUtil.info(this.owner.logTag, this.owner.placement + " video recivie ad");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
             // videoLoaded is set only after onVideoLoadSuccess has run.
             owner.videoLoaded = true;
         } else {
@@ -49,21 +49,21 @@ class SigmobVideoListener implements RewardedVideoListener {
     public void onVideoAdPreLoadSuccess(String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onLoadSuccess:" + Thread.currentThread());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onLoadSuccess:" + Thread.currentThread());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_readyDowanLoad", "");
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
     }
 
     @Override
     public void onVideoAdPreLoadFail(String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
         }
     }
 
@@ -71,24 +71,24 @@ class SigmobVideoListener implements RewardedVideoListener {
     public void onVideoAdPlayStart(String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onAdShow");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAde_FullScreenAd_adDisplayed", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
             this.owner.onFullscreenOpen();
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             owner.onVideoShown();
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onAdShow");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdOpened", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdOpened", null);
         }
     }
 
     @Override
     public void onVideoAdPlayEnd(String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
             this.owner.onFullscreenCompleted();
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
             this.owner.onVideoCompleted();
         }
     }
@@ -97,12 +97,12 @@ class SigmobVideoListener implements RewardedVideoListener {
     public void onVideoAdClicked(String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onFullscreenAdClicked");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_onAdClicked", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
             this.owner.onFullscreenClicked();
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onVideoAdClicked");
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdClicked", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdClicked", null);
             this.owner.onVideoClicked();
         }
     }
@@ -110,7 +110,7 @@ class SigmobVideoListener implements RewardedVideoListener {
     @Override
     public void onVideoAdClosed(WindRewardInfo windRewardInfo, String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_onClosed", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onClosed", null);
             // The interval config is applied before the close is reported to the owner.
             this.owner.applyVideoIntervalConfig();
             this.owner.onFullscreenClose();
@@ -120,11 +120,11 @@ class SigmobVideoListener implements RewardedVideoListener {
             // either way. windRewardInfo must be non-null here.
             if (windRewardInfo.isComplete()) {
                 LogUtil.info(this.owner.logTag, this.owner.placement + " video onVideoComplete " + s);
-                instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onVideoCompleted", null);
+                AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onVideoCompleted", null);
                 this.owner.onVideoCompleted();
             }
             this.owner.onVideoHidden();
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onVideoClosed", null);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onVideoClosed", null);
         }
     }
 
@@ -134,11 +134,11 @@ class SigmobVideoListener implements RewardedVideoListener {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             this.owner.onVideoLoadFail(this.owner.placement, windAdError.getErrorCode());
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdFailedToLoad", windAdError.getErrorCode() + "_requestTime_" + this.owner.videoLoadDuration);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", windAdError.getErrorCode() + "_requestTime_" + this.owner.videoLoadDuration);
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             this.owner.onFullscreenLoadFail(this.owner.placement, windAdError.getErrorCode());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + this.owner.fullscreenLoadDuration);
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + this.owner.fullscreenLoadDuration);
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
         }
     }
@@ -147,14 +147,14 @@ class SigmobVideoListener implements RewardedVideoListener {
     public void onVideoAdPlayError(WindAdError windAdError, String s) {
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onShowFail=" + windAdError.getErrorCode());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_FullscreenAd_onAdShowFail", "" + windAdError.getErrorCode());
+            AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + windAdError.getErrorCode());
             // A fullscreen play error is reported as a dismissal, so the owner handles it like a
             // close.
             this.owner.onFullscreenDismissed();
         }
         if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onShowFail=" + windAdError.getErrorCode());
-            instantiationSlProject.scopeRaiseSerial("A_SigmobAd_VideoAd_onAdShowFail", "" + windAdError.getErrorCode());
+            AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdShowFail", "" + windAdError.getErrorCode());
             partInner.sendEvent("OnShowVideoFailByLowMemorry");
             // A video play error triggers a delayed new request, passing true.
             this.owner.requestVideoAdWithDelay(true);

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.anythink.banner.api.ATBannerListener;
@@ -25,7 +25,7 @@ class TopOnBannerListener implements ATBannerListener {
         LogUtil.logInfo(topOnAdapter.logTag, "mATBannerListener onBannerLoaded ");
         // Load success leaves bannerPending set. It is cleared by show or close.
         topOnAdapter.onBannerLoadSuccess(topOnAdapter.placement);
-        EventReporter.reportEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + topOnAdapter.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + topOnAdapter.bannerLoadDuration);
     }
 
     @Override
@@ -34,13 +34,13 @@ class TopOnBannerListener implements ATBannerListener {
         // Integer.valueOf throws NumberFormatException on a non-numeric code, and then the report
         // line below is skipped.
         topOnAdapter.onBannerLoadFail(topOnAdapter.placement, Integer.valueOf(adError.getCode()));
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerFailed", adError.getCode() + "_requestTime_" + topOnAdapter.bannerLoadDuration);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerFailed", adError.getCode() + "_requestTime_" + topOnAdapter.bannerLoadDuration);
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener  onBannerClicked  ");
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
     }
 
     @Override
@@ -48,13 +48,13 @@ class TopOnBannerListener implements ATBannerListener {
         // Both show and close clear the pending flag.
         topOnAdapter.bannerPending = false;
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerShow", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerShow", null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerClose", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerClose", null);
         topOnAdapter.bannerPending = false;
     }
 
@@ -62,7 +62,7 @@ class TopOnBannerListener implements ATBannerListener {
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         // Auto refreshes are only logged and reported; the adapter's state is unchanged.
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshed " + atAdInfo.printInfo());
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
@@ -70,6 +70,6 @@ class TopOnBannerListener implements ATBannerListener {
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerAutoRefreshFail " + adError.getDesc() + "Platform:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         // A refresh failure sends no error detail to the report and does not count as a load
         // failure.
-        EventReporter.reportEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
     }
 }

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
@@ -24,7 +24,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         owner.onFullscreenLoadSuccess(owner.placement);
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
         // The payload has no code prefix: a duration of 1500 gives "_requestTime_1500".
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenLoadDuration);
     }
 
     @Override
@@ -32,21 +32,21 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         // If getCode() is not numeric, Integer.parseInt throws NumberFormatException. That
         // exception leaves this callback before the event is passed or the log is written.
         owner.onFullscreenLoadFail(owner.placement, Integer.parseInt(adError.getCode()));
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + owner.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + owner.fullscreenLoadDuration);
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onVideoAdClicked");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onAdClicked", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onAdClicked", null);
         owner.onFullscreenClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         LogUtil.print(owner.logTag, owner.placement + " onFullscreenAdStart:" + entity.printInfo());
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
         owner.onFullscreenOpen();
     }
 
@@ -55,7 +55,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onAdClose rewardinfo :atAdInfo：" + entity.printInfo());
         // applyVideoIntervalConfig runs before onFullscreenClose here, the reverse of the order in
         // KsFullscreenAdListener.
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onClosed", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onClosed", null);
         owner.applyVideoIntervalConfig();
         owner.onFullscreenClose();
     }
@@ -65,13 +65,13 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         // Video start only logs and passes an event. The owner is opened from
         // onInterstitialAdShow.
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoStart ");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoEnd ");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
         owner.onFullscreenCompleted();
     }
 
@@ -80,7 +80,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         LogUtil.print(owner.logTag, owner.placement + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         // A video error ends the ad with onFullscreenDismissed, not onFullscreenClose, and the
         // interval config is skipped.
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());
         owner.onFullscreenDismissed();
     }
 }

@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.EventReporter;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.partInner;
 
@@ -25,7 +25,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() { //广告加载成功
         topOnAdapter.onVideoLoadSuccess(topOnAdapter.placement);
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadSuccess:" + Thread.currentThread());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + topOnAdapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + topOnAdapter.videoLoadDuration);
     }
 
     @Override
@@ -35,20 +35,20 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
         // before the log and report lines run.
         topOnAdapter.onVideoLoadFail(topOnAdapter.placement, Integer.parseInt(adError.getCode()));
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + topOnAdapter.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + topOnAdapter.videoLoadDuration);
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) { //广告播放开始
         topOnAdapter.onVideoShown();
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onAdShow");
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdOpened", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_VideoAd_onAdOpened", null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {//广告播放结束
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayEnd, atAdInfo:" + atAdInfo.printInfo());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
         // Completion is driven by the play end. onReward below only logs.
         topOnAdapter.onVideoCompleted();
 
@@ -57,7 +57,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {//广告播放失败
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdShowFail", adError.getDesc() + "");
+        AnalyticsController.logSimpleEvent("A_TopOnAd_VideoAd_onAdShowFail", adError.getDesc() + "");
         // A failed show is sent to the game as the low-memory message, and then a new video is
         // requested with a delay.
         partInner.sendEvent("OnShowVideoFailByLowMemorry");
@@ -69,14 +69,14 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onVideoComplete " + atAdInfo.printInfo());
         // Closing only hides the ad; completion comes from onRewardedVideoAdPlayEnd.
         topOnAdapter.onVideoHidden();
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onVideoClosed", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_VideoAd_onVideoClosed", null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {//点击回调
         LogUtil.logDebug(topOnAdapter.logTag, topOnAdapter.placement + " video onRewardedVideoAdPlayClicked" + atAdInfo.printInfo());
         topOnAdapter.onVideoClicked();
-        EventReporter.reportEvent("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
+        AnalyticsController.logSimpleEvent("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
     @Override

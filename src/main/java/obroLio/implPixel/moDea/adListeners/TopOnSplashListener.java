@@ -1,6 +1,6 @@
 package obroLio.implPixel.moDea.adListeners;
 
-import sdk.analytics.tracking.instantiationSlProject;
+import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.adManager.SplashAdHelper;
 import obroLio.implPixel.adManager.robustnessCompiler;
@@ -27,7 +27,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         // The adapter's splash-ready flag is set only here. This listener never clears it.
         adapter.startScreenReady = true;
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdLoaded");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdLoaded", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdLoaded", null);
     }
 
     @Override
@@ -35,25 +35,25 @@ class TopOnSplashListener implements ATSplashAdListener {
         // This dereferences adError, so a null error throws. The return value of the SDK's
         // printStackTrace() is what gets logged.
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onNoAdError:" + adError.printStackTrace());
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onNoAdError", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onNoAdError", null);
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdShow");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdShow", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdShow", null);
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdClick");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdClick", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdClick", null);
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity) {
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdDismiss");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdDismiss", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdDismiss", null);
         // The splash helper is notified before the hide message is sent with the adapter's
         // placement.
         SplashAdHelper.onSplashDismissed();
@@ -63,7 +63,7 @@ class TopOnSplashListener implements ATSplashAdListener {
     @Override
     public void onAdTick(long l) {
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdTick");
-        instantiationSlProject.scopeRaiseSerial("A_TopOnAd_SplashAd_onAdTick", null);
+        AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdTick", null);
     }
 
 

@@ -1,0 +1,5 @@
+package sdk.core.common.lifecycle;
+
+public interface AppExitCallback {
+    void onAppExit();
+}
