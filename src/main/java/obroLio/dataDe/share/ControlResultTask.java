@@ -7,6 +7,6 @@ final class ControlResultTask implements Runnable {
     @Override
     public void run() {
         // Reads the result fields when it runs, so the last values written win.
-        hardPorMem.programmerLiControl(hardPorMem.pendingAction, hardPorMem.statusCode, hardPorMem.pendingParam);
+        hardPorMem.programmerLiControl(hardPorMem.pendingAction, hardPorMem.pendingCode, hardPorMem.pendingParam);
     }
 }

@@ -18,11 +18,11 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         AnalyticsController.logSimpleEvent("FacebookShare_Cancel", null);
         LogUtil.debug(hardPorMem.LOG_TAG, "友盟分享取消");
         hardPorMem.shareState = 4;
-        // Set before runShareFinish; ControlResultTask reads these same fields when it runs.
+        // Set before runShareUiTask; ControlResultTask reads these same fields when it runs.
         hardPorMem.pendingAction ="facebook";
-        hardPorMem.statusCode = 400;
+        hardPorMem.pendingCode = 400;
         hardPorMem.pendingParam = "FaceBook分享取消";
-        hardPorMem.runShareFinish();
+        hardPorMem.runShareUiTask();
     }
 
     @Override
@@ -33,9 +33,9 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         LogUtil.debug(hardPorMem.LOG_TAG, "FaceBook分享取消");
         hardPorMem.shareState = 4;
         hardPorMem.pendingAction ="facebook";
-        hardPorMem.statusCode = 500;
+        hardPorMem.pendingCode = 500;
         hardPorMem.pendingParam = "FaceBook分享取消";
-        hardPorMem.runShareFinish();
+        hardPorMem.runShareUiTask();
     }
 
     @Override
@@ -45,8 +45,8 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         AnalyticsController.logSimpleEvent("FacebookShare_Success", null);
         hardPorMem.shareState = 2;
         hardPorMem.pendingAction ="facebook";
-        hardPorMem.statusCode = 200;
+        hardPorMem.pendingCode = 200;
         hardPorMem.pendingParam = "FaceBook分享成功";
-        hardPorMem.runShareFinish();
+        hardPorMem.runShareUiTask();
     }
 }

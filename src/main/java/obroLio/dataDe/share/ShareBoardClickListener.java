@@ -41,13 +41,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     case SMS:
                         // SMS needs a ready SIM; otherwise the tap ends here and nothing is
                         // shared.
-                        if (!hardPorMem.isSimReady(hardPorMem.context)) {
+                        if (!hardPorMem.hasSimCard(hardPorMem.context)) {
                             hardPorMem.postDelayedTask(new SimMissingToast(this));
                             return;
                         }
 
                         hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
-                                hardPorMem.getShareTitle(), hardPorMem.shareText,
+                                hardPorMem.getShareTitle(), hardPorMem.pendingText,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)));
                         break;
                     case FACEBOOK:
@@ -57,7 +57,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         // shareAction; any other value takes the Facebook SDK path.
                         if (TextUtils.isEmpty(bandClFirmware.getInfoByKey("isFacebookShare"))) {
                             hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
-                                    hardPorMem.getShareTitle(), hardPorMem.shareText,
+                                    hardPorMem.getShareTitle(), hardPorMem.pendingText,
                                     ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)))
                                     .setPlatform(media).share();
                         } else {
@@ -84,7 +84,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         }
 
                         hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
-                                hardPorMem.getShareTitle(), hardPorMem.shareText,
+                                hardPorMem.getShareTitle(), hardPorMem.pendingText,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)));
                         break;
                     case QQ:
@@ -94,7 +94,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         // content shareAction already holds.
                         web = hardPorMem.buildWebContent(hardPorMem.getShareTitle(), hardPorMem.FACEBOOK_URL,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath),
-                                hardPorMem.shareText);
+                                hardPorMem.pendingText);
                         if (web != null) {
                             hardPorMem.shareAction.withMedia(web);
                         } else {
@@ -106,7 +106,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         LogUtil.info(hardPorMem.LOG_TAG, "微信分享开始");
                         web = hardPorMem.buildWebContent(hardPorMem.getShareTitle(), hardPorMem.FACEBOOK_URL,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath),
-                                hardPorMem.shareText);
+                                hardPorMem.pendingText);
                         if (web != null) {
                             hardPorMem.shareAction.withMedia(web);
                         } else {
@@ -134,12 +134,12 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         break;
                     case EMAIL:
                         hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
-                                hardPorMem.getShareTitle(), hardPorMem.shareText,
+                                hardPorMem.getShareTitle(), hardPorMem.pendingText,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)));
                         break;
                     default:
                         hardPorMem.shareAction.setShareContent(ShareContentBuilder.buildContent(
-                                hardPorMem.getShareTitle(), hardPorMem.shareText,
+                                hardPorMem.getShareTitle(), hardPorMem.pendingText,
                                 ShareContentBuilder.createImage(hardPorMem.activity, hardPorMem.sharePhotoPath)));
                 }
 
@@ -148,7 +148,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 LogUtil.trace("cinpe", "已执行new ShareAction");
                 (new ShareAction(hardPorMem.activity)).setPlatform(media)
                         .setShareContent(hardPorMem.shareAction.getShareContent())
-                        .setCallback(hardPorMem.shareCallback).share();
+                        .setCallback(hardPorMem.umShareListener).share();
             }
         }
     }

@@ -12,6 +12,6 @@ final class ShareTextSetter implements Runnable {
     public void run() {
         LogUtil.debug(hardPorMem.LOG_TAG, "#### 设置分享文字内容 :" + text);
         // Unlike TargetUrlSetter, null or empty text is stored as given.
-        hardPorMem.shareText = text;
+        hardPorMem.pendingText = text;
     }
 }

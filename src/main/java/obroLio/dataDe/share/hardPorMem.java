@@ -462,7 +462,7 @@ public class hardPorMem {
                 ShareDialog shareDialog = new ShareDialog(activity);
                 shareDialog.show(sharePhotoContent);
 
-                shareDialog.registerCallback(photoCallbackManager, new PhotoShareCallback());
+                shareDialog.registerCallback(photoCallbackManager, new FacebookResultCallback());
             }
 
         } else {
@@ -483,40 +483,7 @@ public class hardPorMem {
                 .putString("og:title", getShareTitle())
                 .putString("og:description", shareDescription);
 
-        SharePhoto photo = null;
-        if (!TextUtils.isEmpty(sharePhotoPath)) {
-            // The path is resolved in order. A URL is passed by reference. A path containing
-            // "assets" is read from the APK assets after stripping "assets/", so
-            // "assets/img/a.png" opens "img/a.png". Anything else is treated as a file path.
-            if (sharePhotoPath.startsWith("http://") || sharePhotoPath.startsWith("https://")) {
-                photo = new SharePhoto.Builder().setImageUrl(Uri.parse(sharePhotoPath)).build();
-            } else if (sharePhotoPath.contains("assets")) {
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(sharePhotoPath.replaceAll("assets/", "")));
-                    if (bitmap != null) {
-                        photo = new SharePhoto.Builder().setBitmap(bitmap).build();
-                    } else {
-                        LogUtil.verbose(LOG_TAG, "BitmapFactory.decodeFile error");
-                    }
-                } catch (Exception e) {
-
-                }
-
-            } else {
-                File file = new File(sharePhotoPath);
-                if (!file.exists()) {
-                    LogUtil.verbose(LOG_TAG, "### 要分享的本地图片不存在");
-                } else {
-                    LogUtil.debug(LOG_TAG, "---------- share facebook image " + sharePhotoPath);
-                    Bitmap bitmap = BitmapFactory.decodeFile(sharePhotoPath);
-                    if (bitmap != null) {
-                        photo = new SharePhoto.Builder().setBitmap(bitmap).build();
-                    } else {
-                        LogUtil.verbose(LOG_TAG, "BitmapFactory.decodeFile error");
-                    }
-                }
-            }
-        }
+        SharePhoto photo = ShareContentBuilder.buildSharePhoto(activity, sharePhotoPath);
 
         if (photo != null) {
             objectBuilder.putPhoto("image", photo);
@@ -632,7 +599,7 @@ public class hardPorMem {
     public static void markAuthorized() {
         // Mark this device as authorized
         TextPrefsHolder.getInstance(activity);
-        SharedPreferences prefs = TextPrefsHolder.getPreferences();
+        SharedPreferences prefs = TextPrefsHolder.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("isAuthorize", true);
         // commit writes synchronously, so the flag is on disk when this returns.
@@ -691,6 +658,6 @@ public class hardPorMem {
     }
 
     static void runShareUiTask() {
-        runOnActivity(new ShareUiTask());
+        runOnActivity(new ControlResultTask());
     }
 }

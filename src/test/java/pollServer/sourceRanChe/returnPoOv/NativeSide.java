@@ -7,6 +7,7 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import obroLio.dataDe.share.hardPorMem;
 import obroLio.registerIterative.baseGe.partInner;
 
 /** The game's native library as the tests see it: each native call the Java layer makes is recorded. */
@@ -40,6 +41,17 @@ public class NativeSide {
 
         @Implementation
         protected static void deviInBo(String key, String event) { record("event", key, event); }
+    }
+
+    @Implements(hardPorMem.class)
+    public static class Share {
+        @Implementation
+        protected static void programmerLiControl(String eventName, int result, String errorInfo) {
+            record("share", eventName, result, errorInfo);
+        }
+
+        @Implementation
+        protected static void literalDispMost() { record("shareOpened"); }
     }
 
     @Implements(membTemporaryCursor.class)

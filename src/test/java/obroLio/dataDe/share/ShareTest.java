@@ -1,0 +1,123 @@
+package obroLio.dataDe.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.telephony.TelephonyManager;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import pollServer.sourceRanChe.returnPoOv.GameActivity;
+import pollServer.sourceRanChe.returnPoOv.NativeSide;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeSide.Share.class)
+public class ShareTest {
+    GameActivity activity;
+
+    @Before
+    public void setUp() {
+        NativeSide.calls.clear();
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        if (hardPorMem.umShareApi == null) {
+            hardPorMem.initSocialSdk(activity);
+            hardPorMem.filterPlatforms(new SHARE_MEDIA[0]);
+        } else {
+            hardPorMem.activity = activity;
+            hardPorMem.context = activity;
+        }
+        hardPorMem.insHooRefa("Come and play");
+        hardPorMem.dereferenceBracket("");
+    }
+
+    /** Opens the board as the game does and taps the platform. */
+    private void shareTo(SHARE_MEDIA media) throws InterruptedException {
+        android.app.Dialog previous = ShadowAlertDialog.getLatestDialog();
+        hardPorMem.poStatementMag();
+        for (int i = 0; i < 20 && ShadowAlertDialog.getLatestDialog() == previous; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        AlertDialog board = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        List<CharSequence> items = Arrays.asList(shadowOf(board).getItems());
+        shadowOf(board).clickOnItem(items.indexOf(media.name()));
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void boardOpensWithTheConfiguredPlatforms() throws Exception {
+        shareTo(SHARE_MEDIA.EMAIL);
+        List<CharSequence> items = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        assertTrue(items.containsAll(Arrays.asList("WEIXIN", "WEIXIN_CIRCLE", "QQ", "QZONE", "FACEBOOK", "SMS", "EMAIL")));
+        assertFalse(items.contains("TWITTER") || items.contains("INSTAGRAM"));
+        assertTrue(NativeSide.await("[shareOpened]"));
+    }
+
+    @Test
+    public void textAndImageShareReachesThePlatformAndTheResultReachesNativeAndAnalytics() throws Exception {
+        hardPorMem.dereferenceBracket("assets/img/common_icon_b01.png");
+        shareTo(SHARE_MEDIA.EMAIL);
+        String share = logs("ShareAction").get(logs("ShareAction").size() - 1);
+        assertTrue(share, share.startsWith("share EMAIL subject=Dragon Dragon text=Come and play image=UMImage(android.graphics.Bitmap"));
+        assertTrue(NativeSide.await("[share, email, 200, Share_Success]"));
+        assertTrue(logs("MobclickAgent").contains("onEvent Share_Success EMAIL"));
+    }
+
+    @Test
+    public void webLinkShareCarriesTheTargetUrl() throws Exception {
+        hardPorMem.entiFrRefa("https://example.org/game");
+        shareTo(SHARE_MEDIA.WEIXIN);
+        String share = logs("ShareAction").get(logs("ShareAction").size() - 1);
+        assertTrue(share, share.contains("web=UMWeb(https://example.org/game, Dragon Dragon, Come and play"));
+        assertTrue(NativeSide.await("[share, weixin, 200, Share_Success]"));
+    }
+
+    @Test
+    public void facebookLinkAndPhotoSharesGoThroughTheFacebookDialog() throws Exception {
+        shareTo(SHARE_MEDIA.FACEBOOK);
+        assertTrue(logs("ShareDialog").get(0).startsWith("show ShareLinkContent(Dragon Dragon"));
+        assertTrue(NativeSide.await("[share, facebook, 200"));
+        hardPorMem.dereferenceBracket("https://example.org/photo.png");
+        shareTo(SHARE_MEDIA.FACEBOOK);
+        assertTrue(logs("ShareDialog").get(1).startsWith("show SharePhotoContent[SharePhoto(https://example.org/photo.png)]"));
+    }
+
+    @Test
+    public void noNetworkAndNoSimShowTheirToasts() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_ABSENT);
+        shareTo(SHARE_MEDIA.SMS);
+        assertEquals("SIM card no or unknown", ShadowToast.getTextOfLatestToast());
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shareTo(SHARE_MEDIA.EMAIL);
+        assertEquals("Your network is connected, please check your network configuration.", ShadowToast.getTextOfLatestToast());
+    }
+}
