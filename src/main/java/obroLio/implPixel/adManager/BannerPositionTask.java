@@ -29,7 +29,7 @@ final class BannerPositionTask implements Runnable {
       arrExiMouse.params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
       arrExiMouse.params.leftMargin = this.left;
       arrExiMouse.params.topMargin = this.top;
-      for (AdBase curAd : robustnessCompiler.ads.values()) {
+      for (AdBase curAd : checkedData.adBaseMap.values()) {
         curAd.setBannerSetPosition(arrExiMouse.bannerView, arrExiMouse.params);
       }
     }

@@ -15,7 +15,7 @@ final class MemoryCheckTask implements Runnable {
     try {
       // Entry 1 is read as megabytes, so "120MB" gives 120 and counts as low memory. A missing
       // unit or a parse error leaves memoryOK false, so ads still initialize.
-      String memoryString = MemoryLogger.getMemoryStrings(robustnessCompiler.deviceInfo)[1];
+      String memoryString = MemoryLogger.getMemoryStrings(checkedData.deviceInfo)[1];
       if (memoryString.indexOf("MB") != -1) {
         float mobLeft = Float.valueOf(memoryString.replace("MB", ""));
         memoryOK = mobLeft <= 150;
@@ -26,14 +26,14 @@ final class MemoryCheckTask implements Runnable {
     // Below API 23 with at most 150 MB, deviceInfo is refreshed but no video ad is initialized.
     if (Build.VERSION.SDK_INT < 23 && memoryOK) {
       //在低版本android小内存手机上只重新为deviceInfo赋值，不初始化视频广告
-      robustnessCompiler.deviceInfo = (GameActivity) AppHelper.obtain();
+      checkedData.deviceInfo = (GameActivity) AppHelper.obtain();
     } else {
-      robustnessCompiler.deviceInfo = (GameActivity) AppHelper.obtain();
-      for (AdBase curAd : robustnessCompiler.ads.values()) {
+      checkedData.deviceInfo = (GameActivity) AppHelper.obtain();
+      for (AdBase curAd : checkedData.adBaseMap.values()) {
         // Mopub is never initialized here. Other ads must also allow ads.
         if (!curAd.getAdName().equals("Mopub")) {
           if (curAd.getAllowAd()) {
-            curAd.initVideoAd2(robustnessCompiler.deviceInfo);
+            curAd.initVideoAd2(checkedData.deviceInfo);
           }
         }
       }

@@ -8,7 +8,7 @@ import obroLio.implPixel.moDea.adListeners.AdBase;
 final class ResetAdStatusTask implements Runnable {
   @Override
   public void run() {
-    for (AdBase curAd : robustnessCompiler.ads.values()) {
+    for (AdBase curAd : checkedData.adBaseMap.values()) {
       curAd.destroyBannerAd();
     }
     AdGlobalState.shown = false;

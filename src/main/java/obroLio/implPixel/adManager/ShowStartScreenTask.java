@@ -14,8 +14,8 @@ final class ShowStartScreenTask implements Runnable {
     @Override
     public void run() {
         LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start");
-        robustnessCompiler.mainPrimeInfrastructure();
-        ArrayList<AdInfo> sortServiceAdList = robustnessCompiler.getSortedServiceAds();
+        checkedData.mainPrimeInfrastructure();
+        ArrayList<AdInfo> sortServiceAdList = checkedData.getSortedServiceAds();
         LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start  sortServiceAdList==" + sortServiceAdList);
         if (sortServiceAdList != null && sortServiceAdList.size() > 0) {
             for (int i = 0; i < sortServiceAdList.size(); i++) {
@@ -27,9 +27,9 @@ final class ShowStartScreenTask implements Runnable {
                     AdBase pAd = AdManager.startScreenAds.get(pAdInfo.getName());
                     if (pAd != null && pAd.isStartScreenReady()) {
                         LogUtil.info(AdManager.logTag, "ShowStartSreenAd 当前匹配的广告:1" + pAdInfo.getName());
-                        pAd.postFullscreenTask();
+                        pAd.postStartScreenTask();
                         // The break keeps a second ad from being posted in the same pass.
-                        AdManager.shown = true;
+                        AdGlobalState.shown = true;
                         break;
                     }
 
@@ -42,16 +42,16 @@ final class ShowStartScreenTask implements Runnable {
                 for (AdBase baseAd : AdManager.startScreenAds.values()) {
                     if (baseAd != null && baseAd.isStartScreenReady()) {
                         LogUtil.trace(AdManager.logTag, "ShowStartSreenAd start  baseAd==" + baseAd.getAdName());
-                        baseAd.postFullscreenTask();
-                        AdManager.shown = true;
+                        baseAd.postStartScreenTask();
+                        AdGlobalState.shown = true;
                         break;
                     }
                 }
             }
         }
-        LogUtil.debug(AdManager.logTag, "splashActivity is null isShow" + AdManager.shown);
+        LogUtil.debug(AdManager.logTag, "splashActivity is null isShow" + AdGlobalState.shown);
         // shown is never cleared here. A true value left from before also keeps the splash open.
-        if (!AdManager.shown) {
+        if (!AdGlobalState.shown) {
             LogUtil.trace(AdManager.logTag, " 关闭插屏界面");
             AdManager.closeSplash();
         }

@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -156,7 +157,16 @@ public class checkedData {
     /**
      * 将广告逻辑生成类存储在map中
      */
-    public static Map<String, AdBase> adBaseMap = new HashMap<>();
+    public static Map<String, AdBase> adBaseMap = new LinkedHashMap<>();
+    /** The ads' names in the order rewarded videos take turns loading. */
+    public static String[] adOrder = new String[0];
+    /** When set, the first video load request loads every ad in adOrder. */
+    public static boolean loadAllAds = false;
+    /** The game activity that video ads are initialised with. */
+    public static GameActivity deviceInfo;
+    public static Context context;
+    /** Set once any fullscreen ad has loaded. */
+    public static boolean fullscreenAdReceived = false;
 
     /**
      * 备份key
@@ -990,9 +1000,8 @@ public class checkedData {
     public static void initDataFromServer() {
         LogUtil.d("获得数据", "initDataFromServer");
         try {
-            modelingCollectionDebugger modelingCollectionDebugger = obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger.getInstance();
             // 初始化数据回调接口
-            modelingCollectionDebugger.setListener(serverListener);
+            modelingCollectionDebugger.getListenerList().addListener(serverListener);
 
             // 取得代理平台的信息
             loadAgentAdTypes();

@@ -3,7 +3,7 @@ package obroLio.implPixel.adManager;
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.moDea.adListeners.AdBase;
-import obroLio.implPixel.moDea.adListeners.VideoAd;
+
 import obroLio.registerIterative.baseGe.partInner;
 
 public class softwareCompatible extends VideoAdManagerBase {
@@ -25,7 +25,7 @@ public class softwareCompatible extends VideoAdManagerBase {
     public static void ideRandomImp() {
         LogUtil.debug(logTag, "init VideoAd");
         initStarted = true;
-        robustnessCompiler.runOnUiThread(new MemoryCheckTask());
+        checkedData.runOnUiThread(new MemoryCheckTask());
     }
 
     /**
@@ -47,14 +47,14 @@ public class softwareCompatible extends VideoAdManagerBase {
      * the load as requested and loads after loadTimeoutMs (50 s).
      */
     public static void profilerFilePop() {
-		if (!robustnessCompiler.delayVideoLoad) {
+		if (!checkedData.delayVideoLoad) {
 			LogUtil.info("测试", "正常加载视频.....");
 			loadRequested = true;
 			LogUtil.trace(logTag, "load wait");
-			robustnessCompiler.runOnUiThreadDelayed(new LoadVideoTask(), loadTimeoutMs);
+			checkedData.runOnUiThreadDelayed(new LoadVideoTask(), loadTimeoutMs);
 		} else {
 			// 暂不加载视频，稍后重试
-			robustnessCompiler.runOnUiThreadDelayed(new RetryLoadTask(), retryDelayMs);
+			checkedData.runOnUiThreadDelayed(new RetryLoadTask(), retryDelayMs);
         }
     }
 
@@ -65,12 +65,12 @@ public class softwareCompatible extends VideoAdManagerBase {
 	 */
 	public static boolean canLoadVideo(String adName) {
 		LogUtil.trace(logTag, adName + " loadVideo isMTGCanLoad");
-        if (robustnessCompiler.loadAllAds) {
+        if (checkedData.loadAllAds) {
             // 首次调用时让所有广告一起加载
             if (firstLoad) {
                 firstLoad = false;
-                for (String curAdName : robustnessCompiler.adOrder) {
-                    AdBase ad = robustnessCompiler.ads.get(curAdName);
+                for (String curAdName : checkedData.adOrder) {
+                    AdBase ad = checkedData.adBaseMap.get(curAdName);
                     if (ad != null) {
                         ad.loadVideoAd();
                     }
@@ -80,25 +80,25 @@ public class softwareCompatible extends VideoAdManagerBase {
 		}
         if (loadingDisabled) return false;
         // 按顺序轮流加载对应的广告
-        if (rotationIndex >= robustnessCompiler.adOrder.length) {
+        if (rotationIndex >= checkedData.adOrder.length) {
             rotationIndex = 0;
         }
-        if (robustnessCompiler.adOrder[rotationIndex].equals(adName)) {
+        if (checkedData.adOrder[rotationIndex].equals(adName)) {
             // current ad call load
             rotationIndex ++;
             return true;
         } else {
             // skip calling the load and call other ads
-			for (int i = rotationIndex; i < rotationIndex + robustnessCompiler.adOrder.length; ++i) {
+			for (int i = rotationIndex; i < rotationIndex + checkedData.adOrder.length; ++i) {
 				// Every entry reached here must be a VideoAd, or the cast throws.
-				VideoAd ad = (VideoAd) robustnessCompiler.ads.get(
-						robustnessCompiler.adOrder[i % robustnessCompiler.adOrder.length]);
+				AdBase ad = checkedData.adBaseMap.get(
+						checkedData.adOrder[i % checkedData.adOrder.length]);
 				if (ad != null && ad.isInitialized() && ad.getAllowAd()) {
 					LogUtil.trace(logTag, "load Mintergral Video :" + ad.getAdName());
 					if (ad.getAdName().equals(adName)) return true;
 					// Points at the ad just loaded, not past it, so when that ad calls in next it
 					// matches above and advances the index.
-					rotationIndex = i % robustnessCompiler.adOrder.length;
+					rotationIndex = i % checkedData.adOrder.length;
 					ad.loadVideoAd();
                     break;
                 }
@@ -115,7 +115,7 @@ public class softwareCompatible extends VideoAdManagerBase {
             return;
 		}
         LogUtil.trace(logTag, "ShowVideo wait");
-		robustnessCompiler.runOnUiThread(new ShowVideoTask());
+		checkedData.runOnUiThread(new ShowVideoTask());
     }
 
     public static void onForcedShowCompleted(String adNetwork) {
@@ -128,7 +128,7 @@ public class softwareCompatible extends VideoAdManagerBase {
 	// 判断当前是否有广告可以显示
     public static boolean resMagic() {
 		LogUtil.info("isVideoReady", "isVideoReady: ");
-		for (AdBase curAd : robustnessCompiler.ads.values()) {
+		for (AdBase curAd : checkedData.adBaseMap.values()) {
 			LogUtil.debug("isVideoReady", "ad Name " + curAd.getAdName() + ".isWeightHas() " + curAd.getAllowAd());
 			LogUtil.debug("isVideoReady", "ad Name " + curAd.getAdName() + ".isVideoCanShow " + curAd.isVideoReady());
             if (curAd.isVideoReady() && curAd.getAllowAd()) {

@@ -239,7 +239,7 @@ public class AppActivity extends GameActivity {
                 return false;
             }
             LogUtil.logDebug("oneline.AppActivity", "---------- getExitDialog ");
-            PlatformManager.getInstance().showExitDialog(this, new ExitDialogHandler(this));
+            PlatformManager.getInstance().exitGame(this, new ExitDialogHandler(this));
         }
         return false;
     }

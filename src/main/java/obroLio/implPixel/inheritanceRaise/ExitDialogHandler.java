@@ -1,17 +1,17 @@
 package obroLio.implPixel.inheritanceRaise;
 
 import sdk.analytics.tracking.AnalyticsController;
-import obroLio.implPixel.platform.ExitDialogListener;
+import obroLio.implPixel.platform.ExitListener;
 import obroLio.registerIterative.baseGe.partInner;
 import obroLio.registerIterative.baseGe.GameController;
 
-class ExitDialogHandler implements ExitDialogListener {
+class ExitDialogHandler implements ExitListener {
     final AppActivity activity;
 
     ExitDialogHandler(AppActivity act) { this.activity = act; }
 
     @Override
-    public void onConfirm(boolean exit) {
+    public void onExit(boolean exit) {
         if (exit) {
             //  上报 App_confirmExit 事件
             AnalyticsController.logSimpleEvent("App_confirmExit", "");

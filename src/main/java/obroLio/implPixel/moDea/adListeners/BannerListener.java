@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.adManager.AdGlobalState;
-import app.core.adManager.AdConditions;
+import obroLio.implPixel.adManager.checkedData;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.mintegral.msdk.out.BannerAdListener;
@@ -11,9 +11,9 @@ import com.mintegral.msdk.out.BannerAdListener;
  * banner 监听
  */
 class BannerListener implements BannerAdListener {
-    final MintegralAdapter adapter;
+    final MintegralAd adapter;
 
-    BannerListener(MintegralAdapter adapter) {
+    BannerListener(MintegralAd adapter) {
         this.adapter = adapter;
     }
 
@@ -26,7 +26,7 @@ class BannerListener implements BannerAdListener {
         // The limit is checked before the count is increased, so reloads continue while the count
         // is at most the max. Starting from 0 with a max of 3, that gives four reloads, and the
         // stop happens at count 4.
-        if (adapter.bannerFailCount > adapter.maxBannerFailCount) {
+        if (adapter.bannerFailCount > adapter.maxRetryCount) {
             LogUtil.i("测试",adapter.placement+"banenr 超过最大失败次数了");
             return;
         }
@@ -45,7 +45,7 @@ class BannerListener implements BannerAdListener {
         adapter.bannerReady = true;
         // Shows only the first banner loaded while ads are enabled and the time rule allows; later
         // loads just set the ready flag.
-        if (AdGlobalState.adEnabled && !AdGlobalState.bannerShown && AdConditions.isAdTimeAllowed()) {
+        if (AdGlobalState.bannerAutoShow && !AdGlobalState.bannerShown && checkedData.isAdTimeAllowed()) {
             LogUtil.i(adapter.logTag, adapter.placement + " onBannerLoaded ");
             // Set before showBanner so another success arriving meanwhile won't show a second
             // banner.

@@ -10,7 +10,7 @@ class DelayedCallbackRunnable implements Runnable {
     final AdBase adBase;
 
     /**
-     * Defers adBase.runCallback() to whichever thread or handler runs this task.
+     * Defers adBase.loadBannerAd() to whichever thread or handler runs this task.
      */
     DelayedCallbackRunnable(AdBase ad) {
         adBase = ad;
@@ -19,6 +19,6 @@ class DelayedCallbackRunnable implements Runnable {
     @Override
     public void run() {
         //调用回调函数
-        adBase.runCallback();
+        adBase.loadBannerAd();
     }
 }

@@ -7,14 +7,14 @@ import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
 /**
- * Banner listener for one EUnionAdSlot. It reports load results to the slot and sends tracking
+ * Banner listener for one GdtInterstitialAd. It reports load results to the slot and sends tracking
  * events that carry slot.bannerLoadDuration.
  */
 class EUnionBannerListener implements UnifiedBannerADListener {
 
-    final EUnionAdSlot slot;
+    final GdtInterstitialAd slot;
 
-    EUnionBannerListener(EUnionAdSlot slot){
+    EUnionBannerListener(GdtInterstitialAd slot){
         this.slot = slot;
     }
 
@@ -25,13 +25,13 @@ class EUnionBannerListener implements UnifiedBannerADListener {
         // of 1200, the event value is "5004_requestTime_1200".
         slot.onBannerLoadFail(slot.placement, adError.getErrorCode());
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + slot.bannerLoadDuration);
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
 
     }
     @Override
     public void onADReceive() {
 
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener onADReceive ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener onADReceive ");
         slot.onBannerLoadSuccess(slot.placement);
         // There is no code on success, so the value starts with the separator, e.g.
         // "_requestTime_1200".
@@ -41,14 +41,14 @@ class EUnionBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADExposure() {
 
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener onADExposure ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener onADExposure ");
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdExpanded", null);
     }
 
     @Override
     public void onADClosed() {
 
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener   onADClosed  ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener   onADClosed  ");
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClosed", null);
         // Only this callback resets bannerShowing. The other callbacks leave it unchanged.
         slot.bannerShowing = false;
@@ -57,7 +57,7 @@ class EUnionBannerListener implements UnifiedBannerADListener {
     @Override
     public void onADClicked() {
 
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADClicked  ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener  onADClicked  ");
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
     }
 
@@ -65,20 +65,20 @@ class EUnionBannerListener implements UnifiedBannerADListener {
     public void onADLeftApplication() {
 
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADLeftApplication  ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener  onADLeftApplication  ");
     }
 
     @Override
     public void onADOpenOverlay() {
 
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdOpened", null);
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADOpenOverlay  ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener  onADOpenOverlay  ");
     }
 
     @Override
     public void onADCloseOverlay() {
 
         // This callback only logs and sends no tracking event.
-        LogUtil.d(EUnionAdSlot.TAG, slot.placement + " UnifiedBannerADListener  onADCloseOverlay  ");
+        LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener  onADCloseOverlay  ");
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.implPixel.adManager.AdConfig;
+import obroLio.implPixel.adManager.checkedData;
 
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -57,7 +57,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void onSdkInitialized() {
+    protected void initSdk() {
         AnalyticsController.logSimpleEvent("A_EUnionAd_SdkInit_Complete",null);
         markSdkInitStarted();
 
@@ -74,13 +74,13 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     protected boolean prepareVideo(Activity activity) {
-        if (AdConfig.isSwitchEnabled("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
-            LogUtil.d(TAG, placement + " initVideo-准备-codeid=="+resolveAdKey( placement, "ad_key_type_video")+"  app_id=="+ AdConfig.eunionIds.appId);
+        if (checkedData.isSwitchEnabled("enable_eunionad_video_ad", "enable_eunionad_video_ad")) {
+            LogUtil.d(TAG, placement + " initVideo-准备-codeid=="+resolveAdKey( placement, "ad_key_type_video")+"  app_id=="+ checkedData.eunionIds.appId);
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_video"))){
                 LogUtil.d(TAG, placement + " initVideo-准备-codeid2=="+resolveAdKey( placement, "ad_key_type_video"));
                 // Returning true only means the object exists; the video is loaded later by
                 // onAdReleased. The ad is built on the activity field, not on the parameter.
-                rewardVideoAD = new RewardVideoAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_video"), rewardVideoListener);
+                rewardVideoAD = new RewardVideoAD(this.activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_video"), rewardVideoListener);
                 return true;
             } else {
                 LogUtil.d(TAG, placement + " initVideo初始化失败-key==为空");
@@ -91,13 +91,13 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     protected boolean prepareFullscreen(Activity activity) {
-        if (AdConfig.isSwitchEnabled("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
-            LogUtil.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ AdConfig.eunionIds.appId);
+        if (checkedData.isSwitchEnabled("enable_eunionad_fullscreen_ad", "enable_eunionad_fullscreen_ad")) {
+            LogUtil.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ checkedData.eunionIds.appId);
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_fullscreen"))){
                 LogUtil.d(TAG, placement + " initFullscreen-准备-codeid2==");
                 // Creating the ad does not load it; releaseAdResources later replaces it with a
                 // fresh object and loads that one.
-                interstitialAD = new UnifiedInterstitialAD(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
+                interstitialAD = new UnifiedInterstitialAD(this.activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
                 return true;
             } else {
                 LogUtil.d(TAG, placement + " initVideo初始化失败-key==为空");
@@ -108,10 +108,10 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        if (AdConfig.isSwitchEnabled("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
+        if (checkedData.isSwitchEnabled("enable_eunionad_banner_ad", "enable_eunionad_banner_ad")) {
             if (!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_banner"))) {
-                LogUtil.d(TAG, placement + " initBanner-准备-codeid=="+resolveAdKey( placement, "ad_key_type_banner")+"  app_id=="+ AdConfig.eunionIds.appId);
-                bannerView = new UnifiedBannerView(this.activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_banner"), bannerListener);
+                LogUtil.d(TAG, placement + " initBanner-准备-codeid=="+resolveAdKey( placement, "ad_key_type_banner")+"  app_id=="+ checkedData.eunionIds.appId);
+                bannerView = new UnifiedBannerView(this.activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_banner"), bannerListener);
                 return true;
             }
             LogUtil.d(TAG, placement + " initBanner: key为空");
@@ -121,16 +121,16 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     public boolean isFullscreenReady() {
-        LogUtil.d(TAG, placement + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="+interstitialAD+",isFullscreenLoadReady"+ fullscreenLoadReady);
-        return interstitialAD != null && fullscreenLoadReady;
+        LogUtil.d(TAG, placement + " isFullscreenCanShow 1  mUnifiedInterstitialADs=="+interstitialAD+",isFullscreenLoadReady"+ fullscreenReady);
+        return interstitialAD != null && fullscreenReady;
     }
 
     @Override
     public boolean isVideoReady() {
-        LogUtil.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoLoadReady);
+        LogUtil.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoReady);
         // The load flag is checked first, so isVideoReady2 and its logging run only once the flag
         // is set.
-        return videoLoadReady && isVideoReady2();
+        return videoReady && isVideoReady2();
     }
 
     // True while a reward video exists and has not been shown yet
@@ -149,9 +149,9 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     public boolean isBannerReady() {
-        LogUtil.d(TAG, placement + " isBannerShow mEUnionAd_BannerView=="+bannerView+"  isBannerLoadReady=="+bannerLoadReady);
+        LogUtil.d(TAG, placement + " isBannerShow mEUnionAd_BannerView=="+bannerView+"  isBannerLoadReady=="+bannerReady);
         // Banner readiness rests on the load flag alone, not on whether the view exists.
-        return bannerLoadReady;
+        return bannerReady;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class GdtInterstitialAd extends AdBase {
         LogUtil.d(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + interstitialAD);
         // Shows the fullscreen ad only when the object, the load flag and the activity are all
         // present; otherwise nothing happens.
-        if (interstitialAD != null && fullscreenLoadReady && activity != null) {
+        if (interstitialAD != null && fullscreenReady && activity != null) {
             LogUtil.d(TAG, placement + " showFullscreen  mUnifiedInterstitialADs==" + interstitialAD);
             interstitialAD.showFullScreenAD(activity);
         }
@@ -173,7 +173,7 @@ public class GdtInterstitialAd extends AdBase {
     @Override
     protected void loadAdNetwork() {
         LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
-        // The reward video is shown if it exists and has not been shown; videoLoadReady is not
+        // The reward video is shown if it exists and has not been shown; videoReady is not
         // checked here.
         if (isVideoReady2()) {
             LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
@@ -203,7 +203,7 @@ public class GdtInterstitialAd extends AdBase {
             interstitialAD = null;
         }
         if(activity!=null){
-            interstitialAD = new UnifiedInterstitialAD(activity, AdConfig.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
+            interstitialAD = new UnifiedInterstitialAD(activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
             interstitialAD.loadFullScreenAD();
         }else {
             // With no activity no load starts, so the loading flag is cleared to let a later
@@ -279,29 +279,29 @@ public class GdtInterstitialAd extends AdBase {
         switch (adNetworkName) {
             case "EUnion":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return AdConfig.eunionIds.fullscreenPosId;
+                    return checkedData.eunionIds.fullscreenKeyFirst;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return AdConfig.eunionIds.videoPosId;
+                    return checkedData.eunionIds.videoKeyFirst;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return AdConfig.eunionIds.bannerPosId;
+                    return checkedData.eunionIds.bannerKeyFirst;
                 }
                 break;
             case "EUnion_Second":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return AdConfig.eunionIds.secondFullscreenPosId;
+                    return checkedData.eunionIds.fullscreenKeySecond;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return AdConfig.eunionIds.secondVideoPosId;
+                    return checkedData.eunionIds.videoKeySecond;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return AdConfig.eunionIds.secondBannerPosId;
+                    return checkedData.eunionIds.bannerKeySecond;
                 }
                 break;
             case "EUnion_Third":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return AdConfig.eunionIds.thirdFullscreenPosId;
+                    return checkedData.eunionIds.fullscreenKeyThird;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return AdConfig.eunionIds.thirdVideoPosId;
+                    return checkedData.eunionIds.videoKeyThird;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return AdConfig.eunionIds.thirdBannerPosId;
+                    return checkedData.eunionIds.bannerKeyThird;
                 }
                 break;
         }

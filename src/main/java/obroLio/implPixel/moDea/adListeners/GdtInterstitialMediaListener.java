@@ -12,55 +12,55 @@ class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
     /**
      * 所属适配器
      */
-    final EUnionAdSlot eUnionAdSlot;
+    final GdtInterstitialAd eUnionAdSlot;
 
-    GdtInterstitialMediaListener(EUnionAdSlot adAdapter) {
+    GdtInterstitialMediaListener(GdtInterstitialAd adAdapter) {
         eUnionAdSlot = adAdapter;
     }
 
     @Override
     public void onVideoInit() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoInit");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoInit");
     }
 
 
     @Override
     public void onVideoLoading() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoLoading");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoLoading");
     }
 
 
     @Override
     public void onVideoReady(long videoDuration) {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoReady");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoReady");
     }
 
     @Override
     public void onVideoStart() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoStart");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoStart");
     }
 
     @Override
     public void onVideoPause() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPause");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoPause");
     }
 
     @Override
     public void onVideoComplete() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoComplete");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoComplete");
         eUnionAdSlot.onFullscreenCompleted();//视频播放完成
     }
 
     @Override
     public void onVideoError(AdError error) {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoError:" + error.getErrorMsg());
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoError:" + error.getErrorMsg());
         // A playback error is passed to the slot as a dismissal, and no completion is sent for it.
         eUnionAdSlot.onFullscreenDismissed();
     }
 
     @Override
     public void onVideoPageOpen() {//视频点击
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPageOpen");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoPageOpen");
         // Opening the video page is passed as a completion, just like onVideoComplete. So one ad
         // can reach onFullscreenCompleted twice.
         eUnionAdSlot.onFullscreenCompleted();//视频点击
@@ -68,6 +68,6 @@ class GdtInterstitialMediaListener implements UnifiedInterstitialMediaListener {
 
     @Override
     public void onVideoPageClose() {
-        LogUtil.logInfo(EUnionAdSlot.TAG, "onVideoPageClose");
+        LogUtil.logInfo(GdtInterstitialAd.TAG, "onVideoPageClose");
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import obroLio.implPixel.util.log.LogUtil;
-import sdk.ads.mediation.AdConfig;
+import obroLio.implPixel.adManager.checkedData;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 
 import com.kwad.sdk.KsAdSDK;
@@ -17,7 +17,7 @@ import com.kwad.sdk.protocol.model.AdScene;
  * Kuaishou fullscreen and reward video adapter. The placement picks which of three configured key
  * sets is used. Banner and start screen always report not ready.
  */
-public class KuaishouAdAdapter extends DelayedAdHandler {
+public class KuaishouAdAdapter extends AdBase {
 
     static final String TAG = "obroLio.implPixel.moDea.pzcur3.zglsmi";
     private AdScene videoScene;// 激励广告单元
@@ -101,13 +101,13 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
             LogUtil.error(TAG, "init kuaishou sdk failed, because activity is null");
             return;
         }
-        if (TextUtils.isEmpty(AdConfig.kuaishouIds.appId)) {
+        if (TextUtils.isEmpty(checkedData.kuaishouIds.appId)) {
             LogUtil.error(TAG, placement + " appid is null, init failed");
             return;
         }
-        LogUtil.debug(TAG, placement + " key is:" + AdConfig.kuaishouIds.toString());
+        LogUtil.debug(TAG, placement + " key is:" + checkedData.kuaishouIds.toString());
         KsAdSDK.init(activity.getApplicationContext(), new SdkConfig.Builder()
-                .appId(AdConfig.kuaishouIds.appId)
+                .appId(checkedData.kuaishouIds.appId)
                 .appName(bandClFirmware.getAppLabel())
                 .showNotification(true)
                 .debug(true)
@@ -116,7 +116,7 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
     }
 
     @Override
-    public void showFullscreenAd() {
+    protected void showFullscreenAd() {
 
     }
 
@@ -210,7 +210,7 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
     }
 
     @Override
-    protected void resumeAd() {
+    public void resumeAd() {
     }
 
     @Override
@@ -223,21 +223,21 @@ public class KuaishouAdAdapter extends DelayedAdHandler {
         switch (placement) {
             case "KuaiShou":
                 if ("ad_key_type_fullscreen".equals(domain))
-                    return AdConfig.kuaishouIds.fullscreenKey;
+                    return checkedData.kuaishouIds.fullscreenKeyFirst;
                 if ("ad_key_type_video".equals(domain))
-                    return AdConfig.kuaishouIds.videoKey;
+                    return checkedData.kuaishouIds.videoKeyFirst;
                 break;
             case "KuaiShou_Second":
                 if ("ad_key_type_fullscreen".equals(domain))
-                    return AdConfig.kuaishouIds.secondFullscreenKey;
+                    return checkedData.kuaishouIds.fullscreenKeySecond;
                 if ("ad_key_type_video".equals(domain))
-                    return AdConfig.kuaishouIds.secondVideoKey;
+                    return checkedData.kuaishouIds.videoKeySecond;
                 break;
             case "KuaiShou_Third":
                 if ("ad_key_type_fullscreen".equals(domain))
-                    return AdConfig.kuaishouIds.thirdFullscreenKey;
+                    return checkedData.kuaishouIds.fullscreenKeyThird;
                 if ("ad_key_type_video".equals(domain))
-                    return AdConfig.kuaishouIds.thirdVideoKey;
+                    return checkedData.kuaishouIds.videoKeyThird;
                 break;
         }
         // Unknown placement or domain yields "", which callers treat as a missing key.

@@ -60,13 +60,13 @@ public class MintegralAd extends AdBase {
     protected boolean prepareFullscreen(Activity activity) {
         // 检查是否有必需的项
         if (TextUtils.isEmpty(this.getPlacementId(this.placement, "ad_key_type_fullscreen"))
-                || TextUtils.isEmpty(checkedData.mintegralIds.unitIds[0])) {
+                || TextUtils.isEmpty(checkedData.mintegralIds.otherKeys[0])) {
             return false;
         }
 
         // A successful call replaces the handler. Later load and show calls use whatever this
         // field holds.
-        interstitialVideoHandler = new MTGInterstitialVideoHandler(sdkContext, checkedData.mintegralIds.unitIds[0],
+        interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, checkedData.mintegralIds.otherKeys[0],
                 getPlacementId(this.placement, "ad_key_type_fullscreen"));
         interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
         return true;
@@ -83,11 +83,11 @@ public class MintegralAd extends AdBase {
     @Override
     protected boolean prepareVideo(Activity activity) {
         if (TextUtils.isEmpty(this.getPlacementId(this.placement, "ad_key_type_video"))
-                || TextUtils.isEmpty(checkedData.mintegralIds.unitIds[1])) {
+                || TextUtils.isEmpty(checkedData.mintegralIds.otherKeys[1])) {
             return false;
         }
 
-        rewardVideoHandler = new MTGRewardVideoHandler(sdkContext, checkedData.mintegralIds.unitIds[1],
+        rewardVideoHandler = new MTGRewardVideoHandler(activity, checkedData.mintegralIds.otherKeys[1],
                 getPlacementId(this.placement, "ad_key_type_video"));
         rewardVideoHandler.setRewardVideoListener(rewardListener);
         return true;
@@ -100,12 +100,12 @@ public class MintegralAd extends AdBase {
     protected boolean prepareBanner(Activity activity) {
         // 检查是否有必需的项
         if (TextUtils.isEmpty(this.getPlacementId(this.placement, "ad_key_type_banner"))
-                || TextUtils.isEmpty(checkedData.mintegralIds.unitIds[2])) {
+                || TextUtils.isEmpty(checkedData.mintegralIds.otherKeys[2])) {
             return false;
         }
 
-        bannerView = new MTGBannerView(sdkContext);
-        bannerView.init(new BannerSize(3, 1294, 720), checkedData.mintegralIds.unitIds[2],
+        bannerView = new MTGBannerView(activity);
+        bannerView.init(new BannerSize(3, 1294, 720), checkedData.mintegralIds.otherKeys[2],
                 getPlacementId(this.placement, "ad_key_type_banner"));
         bannerView.setBannerAdListener(bannerListener);
         return true;
@@ -127,19 +127,19 @@ public class MintegralAd extends AdBase {
         if (this.bannerView != null) {
             this.bannerView.load();
         } else {
-            LogUtil.debug(this.logTag, this.placement + " loadBanner failed:isHasInit:" + sdkInited + ",mMtgBannerView:" + this.bannerView + ",isBannerLoadReady:" + bannerLoaded);
+            LogUtil.debug(this.logTag, this.placement + " loadBanner failed:isHasInit:" + sdkInited + ",mMtgBannerView:" + this.bannerView + ",isBannerLoadReady:" + bannerReady);
         }
     }
 
     /**
-     * Shows the fullscreen ad only when fullscreenLoaded is set and a handler exists. isReady() is
+     * Shows the fullscreen ad only when fullscreenReady is set and a handler exists. isReady() is
      * logged here but not checked.
      */
     @Override
     protected void initAdView() {
         LogUtil.debug(logTag, placement + " showMintegralFullscreen ");
 
-        if (fullscreenLoaded && interstitialVideoHandler != null) {
+        if (fullscreenReady && interstitialVideoHandler != null) {
             LogUtil.debug(logTag, placement + " showMintegralFullscreen ,isReady():" + interstitialVideoHandler.isReady());
             interstitialVideoHandler.show();
         }
@@ -199,14 +199,14 @@ public class MintegralAd extends AdBase {
 
     @Override
     public boolean isBannerReady() {
-        LogUtil.debug(this.logTag, this.placement + " isBannerShow mMtgBannerView==" + this.bannerView + "  isBannerLoadReady==" + bannerLoaded);
-        return this.bannerLoaded;
+        LogUtil.debug(this.logTag, this.placement + " isBannerShow mMtgBannerView==" + this.bannerView + "  isBannerLoadReady==" + bannerReady);
+        return this.bannerReady;
     }
 
     @Override
     public boolean isFullscreenReady() {
-        LogUtil.debug(this.logTag, "isFullscreenLoadReady:" + fullscreenLoaded);
-        return fullscreenLoaded;
+        LogUtil.debug(this.logTag, "isFullscreenLoadReady:" + fullscreenReady);
+        return fullscreenReady;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public void showFullscreenAd() {
+    protected void showFullscreenAd() {
 
     }
 
@@ -224,16 +224,16 @@ public class MintegralAd extends AdBase {
         // True only when all three hold: the SDK is initialized, the loaded flag is set, and the
         // handler reports ready. False when no handler was prepared.
         if (rewardVideoHandler != null) {
-            LogUtil.debug(this.logTag, "isVideoLoadReady:" + videoLoaded + ",isReady():" + rewardVideoHandler.isReady());
-            return sdkInited && videoLoaded && rewardVideoHandler.isReady();
+            LogUtil.debug(this.logTag, "isVideoLoadReady:" + videoReady + ",isReady():" + rewardVideoHandler.isReady());
+            return sdkInited && videoReady && rewardVideoHandler.isReady();
         }
         return false;
     }
 
     @Override
-    protected void showVideoAd() {
+    public void showVideoAd() {
         LogUtil.debug(this.logTag, this.placement + " showMintegralVideo ");
-        // Only the handler's isReady() is checked here, not videoLoaded.
+        // Only the handler's isReady() is checked here, not videoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show("1");
         }
@@ -263,47 +263,47 @@ public class MintegralAd extends AdBase {
 
             case "Mintegral_First":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return checkedData.mintegralIds.firstFullscreenId;
+                    return checkedData.mintegralIds.fullscreenKeyFirst;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return checkedData.mintegralIds.firstVideoId;
+                    return checkedData.mintegralIds.videoKeyFirst;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return checkedData.mintegralIds.firstBannerId;
+                    return checkedData.mintegralIds.bannerKeyFirst;
                 }
                 break;
             case "Mintegral_Second":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return checkedData.mintegralIds.secondFullscreenId;
+                    return checkedData.mintegralIds.fullscreenKeySecond;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return checkedData.mintegralIds.secondVideoId;
+                    return checkedData.mintegralIds.videoKeySecond;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return checkedData.mintegralIds.secondBannerId;
+                    return checkedData.mintegralIds.bannerKeySecond;
                 }
                 break;
             case "Mintegral_Third":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return checkedData.mintegralIds.thirdFullscreenId;
+                    return checkedData.mintegralIds.fullscreenKeyThird;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return checkedData.mintegralIds.thirdVideoId;
+                    return checkedData.mintegralIds.videoKeyThird;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return checkedData.mintegralIds.thirdBannerId;
+                    return checkedData.mintegralIds.bannerKeyThird;
                 }
                 break;
             case "Mintegral_Fourth":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fourthFullscreenId;
+                    return checkedData.mintegralIds.fullscreenKeyFourth;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fourthVideoId;
+                    return checkedData.mintegralIds.videoKeyFourth;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fourthBannerId;
+                    return checkedData.mintegralIds.bannerKeyFourth;
                 }
                 break;
             case "Mintegral_Fifth":
                 if ("ad_key_type_fullscreen".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fifthFullscreenId;
+                    return checkedData.mintegralIds.fullscreenKeyFifth;
                 } else if ("ad_key_type_video".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fifthVideoId;
+                    return checkedData.mintegralIds.videoKeyFifth;
                 } else if ("ad_key_type_banner".equals(adKeyType)) {
-                    return checkedData.mintegralIds.fifthBannerId;
+                    return checkedData.mintegralIds.bannerKeyFifth;
                 }
                 break;
 
@@ -340,7 +340,7 @@ public class MintegralAd extends AdBase {
         if (enableMintegral == true) {
             MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
             Map<String, String> map = sdk.getMTGConfigurationMap(checkedData.mintegralIds.appId, checkedData.mintegralIds.appKey);
-            sdk.init(map, sdkContext);
+            sdk.init(map, activity);
             // Marks init as started right after sdk.init is called, without waiting for any
             // result.
             markSdkInitStarted();

@@ -1,7 +1,7 @@
 package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.AnalyticsController;
-import app.core.adManager.AdConditions;
+import obroLio.implPixel.adManager.AdGlobalState;
 import obroLio.implPixel.util.log.LogUtil;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
@@ -11,9 +11,9 @@ import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
  * analytics.
  */
 class MintegralFullscreenListener implements InterstitialVideoListener {
-    final MintegralAdapter adapter;
+    final MintegralAd adapter;
 
-    MintegralFullscreenListener(MintegralAdapter adapter) {
+    MintegralFullscreenListener(MintegralAd adapter) {
         this.adapter = adapter;
     }
 
@@ -53,7 +53,7 @@ class MintegralFullscreenListener implements InterstitialVideoListener {
         AnalyticsController.logSimpleEvent("A_MintegralAde_FullScreenAd_adDisplayed", null);
         adapter.onFullscreenOpen();
         // Set after the adapter is notified; it marks that a fullscreen ad has been displayed.
-        AdConditions.fullscreenAdShown = true;
+        AdGlobalState.fullscreenAdShown = true;
     }
 
     @Override

@@ -2,7 +2,7 @@ package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.implPixel.adManager.AdState;
+import obroLio.implPixel.adManager.AdGlobalState;
 import obroLio.registerIterative.baseGe.partInner;
 
 import com.mintegral.msdk.out.RewardVideoListener;
@@ -14,9 +14,9 @@ class MintegralRewardVideoListener implements RewardVideoListener {
     /**
      * 所属适配器
      */
-    final MintegralAdapter mintegralAdapter;
+    final MintegralAd mintegralAdapter;
 
-    MintegralRewardVideoListener(MintegralAdapter adAdapter) {
+    MintegralRewardVideoListener(MintegralAd adAdapter) {
         mintegralAdapter = adAdapter;
     }
 
@@ -49,7 +49,7 @@ class MintegralRewardVideoListener implements RewardVideoListener {
         LogUtil.logDebug(mintegralAdapter.logTag, mintegralAdapter.placement + " video onAdShow");
         AnalyticsController.logSimpleEvent("A_MintegralAd_VideoAd_onAdOpened", null);
         // This static flag on AdState is set only after the adapter has been told of the show.
-        AdState.videoAdShown = true;
+        AdGlobalState.videoAdShown = true;
     }
 
     @Override

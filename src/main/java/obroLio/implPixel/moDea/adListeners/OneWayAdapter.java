@@ -44,7 +44,7 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void nameField() {
+    protected void initSdk() {
         // Returns early once sdkInited is true. markSdkInitStarted runs only when the app id is
         // present and the switch is on.
         if (sdkInited) {
@@ -90,8 +90,8 @@ public class OneWayAdapter extends AdBase {
     public boolean isFullscreenReady() {
         // Null until prepareFullscreen succeeds. Both the flag and the SDK readiness must hold.
         if (interstitialAd != null) {
-            LogUtil.log(logTag, "isFullscreenCanShow:" + fullscreenEnabled + ",isReady:" + interstitialAd.isReady());
-            return fullscreenEnabled && interstitialAd.isReady();
+            LogUtil.log(logTag, "isFullscreenCanShow:" + fullscreenReady + ",isReady:" + interstitialAd.isReady());
+            return fullscreenReady && interstitialAd.isReady();
         }
         return false;
     }
@@ -99,8 +99,8 @@ public class OneWayAdapter extends AdBase {
     @Override
     public boolean isVideoReady() {
         if (rewardedAd != null) {
-            LogUtil.log(logTag, "isVideoCanShow:" + videoEnabled + ",isReady:" + rewardedAd.isReady());
-            return videoEnabled && rewardedAd.isReady();
+            LogUtil.log(logTag, "isVideoCanShow:" + videoReady + ",isReady:" + rewardedAd.isReady());
+            return videoReady && rewardedAd.isReady();
         }
         return false;
     }

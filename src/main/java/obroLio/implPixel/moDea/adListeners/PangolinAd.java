@@ -29,7 +29,7 @@ import pollServer.sourceRanChe.returnPoOv.GameActivity;
  * Adapter for one Pangolin placement. The placement string selects the ad key set, prefixes every
  * log line and is reported as the ad name.
  */
-public class PangolinAd extends DelayedAdHandler {
+public class PangolinAd extends AdBase {
      static final String TAG = "obroLio.implPixel.moDea.pzcur3.exohkc";
 
     /**
@@ -96,13 +96,13 @@ public class PangolinAd extends DelayedAdHandler {
     }
 
     @Override
-    protected void nameField() {
+    protected void initSdk() {
         // A non-null adNative means the SDK was already initialised here, so repeated calls do
         // nothing.
         if (adNative != null) return;
         LogUtil.debug(TAG, placement + " initSDK--准备初始化");
-        if (myActvity == null) {
-            LogUtil.debug(TAG, placement + " myActvity is null ");
+        if (activity == null) {
+            LogUtil.debug(TAG, placement + " activity is null ");
         }
         // Without an app id the SDK is not initialised and adNative stays null. Every prepare step
         // that checks adNative then returns false.
@@ -123,7 +123,7 @@ public class PangolinAd extends DelayedAdHandler {
                 .build();
         // The SDK is initialised with the application context, so it does not hold on to the
         // activity.
-        TTAdSdk.init(myActvity.getApplicationContext(), config);
+        TTAdSdk.init(activity.getApplicationContext(), config);
         adNative = TTAdSdk.getAdManager().createAdNative(checkedData.context);
         // The init event is sent right after init is called, not from an SDK callback.
         AnalyticsController.logSimpleEvent("A_Pangolin_SdkInit_Complete", null);
@@ -215,7 +215,7 @@ public class PangolinAd extends DelayedAdHandler {
         // With no splash slot yet, preparation and loading go through the inherited path, and
         // nothing is loaded here.
         if (startScreenSlot == null) {
-            initStartScreenAd2(myActvity);
+            initStartScreenAd2(activity);
             loadStartScreenAd();
             return;
         }
@@ -270,7 +270,7 @@ public class PangolinAd extends DelayedAdHandler {
                 && System.currentTimeMillis() - fullscreenLoadTime > reloadIntervalMs) {
             LogUtil.info(TAG, placement + " fullscreen is reloading");
             // Clearing the loading flag first lets loadFullscreenAd start a new request.
-            fullscreenAdHasLoading = false;
+            fullscreenLoading = false;
             fullscreenLoadTime = System.currentTimeMillis();
             loadFullscreenAd();
         }
@@ -328,7 +328,7 @@ public class PangolinAd extends DelayedAdHandler {
         if (!videoReady && videoLoadTime > 0
                 && System.currentTimeMillis() - videoLoadTime > reloadIntervalMs) {
             LogUtil.info(TAG, placement + " video is reloading");
-            videoAdHasLoading = false;
+            videoLoading = false;
             videoLoadTime = System.currentTimeMillis();
             loadVideoAd();
         }
@@ -338,11 +338,11 @@ public class PangolinAd extends DelayedAdHandler {
     @Override
     public boolean isBannerReady() {
         // Each poll while not ready starts another banner load.
-        if( !bannerLoadReady ){
-            loadBanner();
+        if( !bannerReady ){
+            loadBannerAd();
         }
-        LogUtil.debug(TAG, placement + " isBannerShow mPangolin_BannerView==" + nativeView+"isBannerLoadReady:"+bannerLoadReady);
-        return nativeView != null && bannerLoadReady;
+        LogUtil.debug(TAG, placement + " isBannerShow mPangolin_BannerView==" + nativeView+"isBannerLoadReady:"+bannerReady);
+        return nativeView != null && bannerReady;
     }
 
     @Override
@@ -437,7 +437,7 @@ public class PangolinAd extends DelayedAdHandler {
 
         super.hideBanner();
         // After hiding, a new banner is requested so the next show has a fresh ad.
-        loadBanner();
+        loadBannerAd();
 
     }
 
@@ -524,55 +524,55 @@ public class PangolinAd extends DelayedAdHandler {
         switch (position) {
             case "Pangolin":
                 if ("ad_key_type_fullscreen".equals(type))
-                    return checkedData.pangolinIds.fullscreenKey;
+                    return checkedData.pangolinIds.fullscreenKeyFirst;
                 else if ("ad_key_type_video".equals(type))
-                    return checkedData.pangolinIds.videoKey;
+                    return checkedData.pangolinIds.videoKeyFirst;
                 else if ("ad_key_type_banner".equals(type))
-                    return checkedData.pangolinIds.bannerKey;
+                    return checkedData.pangolinIds.bannerKeyFirst;
                 else if ("ad_key_type_startscreen".equals(type))
                     return checkedData.pangolinIds.startScreenKey;
                 break;
 
             case "Pangolin_Second":
                 if ("ad_key_type_fullscreen".equals(type))
-                    return checkedData.pangolinIds.secondFullscreenKey;
+                    return checkedData.pangolinIds.fullscreenKeySecond;
                 else if ("ad_key_type_video".equals(type))
-                    return checkedData.pangolinIds.secondVideoKey;
+                    return checkedData.pangolinIds.videoKeySecond;
                 else if ("ad_key_type_banner".equals(type))
-                    return checkedData.pangolinIds.secondBannerKey;
+                    return checkedData.pangolinIds.bannerKeySecond;
                 else if ("ad_key_type_startscreen".equals(type))
-                    return checkedData.pangolinIds.secondStartScreenKey;
+                    return checkedData.pangolinIds.extraKeyFour;
                 break;
 
             case "Pangolin_Third":
                 if ("ad_key_type_fullscreen".equals(type))
-                    return checkedData.pangolinIds.thirdFullscreenKey;
+                    return checkedData.pangolinIds.fullscreenKeyThird;
                 else if ("ad_key_type_video".equals(type))
-                    return checkedData.pangolinIds.thirdVideoKey;
+                    return checkedData.pangolinIds.videoKeyThird;
                 else if ("ad_key_type_banner".equals(type))
-                    return checkedData.pangolinIds.thirdBannerKey;
+                    return checkedData.pangolinIds.bannerKeyThird;
                 else if ("ad_key_type_startscreen".equals(type))
-                    return checkedData.pangolinIds.thirdStartScreenKey;
+                    return checkedData.pangolinIds.extraKeyTwo;
                 break;
             case "Pangolin_Fourth":
                 if ("ad_key_type_fullscreen".equals(type))
-                    return checkedData.pangolinIds.fourthFullscreenKey;
+                    return checkedData.pangolinIds.fullscreenKeyFourth;
                 else if ("ad_key_type_video".equals(type))
-                    return checkedData.pangolinIds.fourthVideoKey;
+                    return checkedData.pangolinIds.videoKeyFourth;
                 else if ("ad_key_type_banner".equals(type))
-                    return checkedData.pangolinIds.fourthBannerKey;
+                    return checkedData.pangolinIds.bannerKeyFourth;
                 else if ("ad_key_type_startscreen".equals(type))
-                    return checkedData.pangolinIds.fourthStartScreenKey;
+                    return checkedData.pangolinIds.extraKeyOne;
                 break;
             case "Pangolin_Fifth":
                 if ("ad_key_type_fullscreen".equals(type))
-                    return checkedData.pangolinIds.fifthFullscreenKey;
+                    return checkedData.pangolinIds.fullscreenKeyFifth;
                 else if ("ad_key_type_video".equals(type))
-                    return checkedData.pangolinIds.fifthVideoKey;
+                    return checkedData.pangolinIds.videoKeyFifth;
                 else if ("ad_key_type_banner".equals(type))
-                    return checkedData.pangolinIds.fifthBannerKey;
+                    return checkedData.pangolinIds.bannerKeyFifth;
                 else if ("ad_key_type_startscreen".equals(type))
-                    return checkedData.pangolinIds.fifthStartScreenKey;
+                    return checkedData.pangolinIds.extraKeyThree;
                 break;
         }
 
@@ -600,11 +600,11 @@ public class PangolinAd extends DelayedAdHandler {
     // ======================== 工具方法 ========================
 
     private String getAppName() {
-        // Falls back to "" if the package is not found. myActvity must be non-null here.
+        // Falls back to "" if the package is not found. activity must be non-null here.
         String appName = "";
         try {
-            appName = myActvity.getPackageManager().getPackageInfo(myActvity.getPackageName(), 0).applicationInfo
-                    .loadLabel(myActvity.getPackageManager()).toString();
+            appName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).applicationInfo
+                    .loadLabel(activity.getPackageManager()).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

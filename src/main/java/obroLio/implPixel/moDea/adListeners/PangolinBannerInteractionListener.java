@@ -13,21 +13,21 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
  */
 class PangolinBannerInteractionListener implements TTBannerAd.AdInteractionListener {
 
-    final PangolinAdProvider owner;
+    final PangolinAd owner;
 
-    PangolinBannerInteractionListener(PangolinAdProvider owner) {
+    PangolinBannerInteractionListener(PangolinAd owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAdClicked(View view, int i) {
-        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.print(PangolinAd.TAG, owner.placement + " onBannerAdLoad  --onAdClicked ");
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
+        LogUtil.print(PangolinAd.TAG, owner.placement + " onBannerAdLoad  --onAdShow ");
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_onAdShow", null);
     }
 }

@@ -15,29 +15,29 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     /**
      * 所属适配器
      */
-    final PangolinAdProvider pangolinAdProvider;
+    final PangolinAd pangolinAdProvider;
 
-    PangolinBannerListener(PangolinAdProvider adAdapter) {
+    PangolinBannerListener(PangolinAd adAdapter) {
         pangolinAdProvider = adAdapter;
     }
 
     @Override
     public void onAdClicked(View view, int statusCode) {//成功点击广告
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdClicked ");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdClicked ");
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdShow(View view, int statusCode) {//广告展示回调
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdShow ");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " onBannerAdLoad  --onAdShow ");
         // The pending flag is cleared only when the banner shows, not when it renders.
-        pangolinAdProvider.bannerPending = false;
+        pangolinAdProvider.miscFlag = false;
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_onAdShow", null);
     }
 
     @Override
     public void onRenderFail(View view, String errorMsg, int errorCode) { //渲染失败
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderFail  code==" + errorCode + ",message:" + errorMsg);
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " addBanner--onRenderFail  code==" + errorCode + ",message:" + errorMsg);
         // A render failure is passed on as a load failure with the SDK's error code.
         pangolinAdProvider.onBannerLoadFail(pangolinAdProvider.placement, errorCode);
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
@@ -47,12 +47,12 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     public void onRenderSuccess(View view, float width, float height) {//渲染成功
         // bannerContainer must be set before rendering succeeds, because it is read here without a
         // null check.
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " addBanner--onRenderSuccess " + pangolinAdProvider.bannerContainer.getVisibility());
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " addBanner--onRenderSuccess " + pangolinAdProvider.bannerContainer.getVisibility());
 
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + pangolinAdProvider.bannerLoadDuration);
         // The view is stored even when the container is not visible. It is attached here only if
         // the container is visible.
-        pangolinAdProvider.bannerView = view;
+        pangolinAdProvider.nativeView = view;
         if (pangolinAdProvider.bannerContainer.getVisibility() == View.VISIBLE) {
             // -2 is wrap-content for both width and height, and the banner is centred
             // horizontally.
@@ -60,7 +60,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
             params.addRule(RelativeLayout.CENTER_HORIZONTAL);//居中
             // Clearing first keeps a single banner in the container.
             pangolinAdProvider.bannerContainer.removeAllViews();
-            pangolinAdProvider.bannerContainer.addView(pangolinAdProvider.bannerView, params);
+            pangolinAdProvider.bannerContainer.addView(pangolinAdProvider.nativeView, params);
         }
         // Success is reported whether or not the view was attached above.
         pangolinAdProvider.onBannerLoadSuccess(pangolinAdProvider.placement);

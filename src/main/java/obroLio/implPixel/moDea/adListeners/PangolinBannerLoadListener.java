@@ -10,9 +10,9 @@ import java.util.List;
 
 class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
 
-    final PangolinAdProvider owner;
+    final PangolinAd owner;
 
-    PangolinBannerLoadListener(PangolinAdProvider owner) {
+    PangolinBannerLoadListener(PangolinAd owner) {
         this.owner = owner;
     }
 
@@ -21,22 +21,22 @@ class PangolinBannerLoadListener implements TTAdNative.NativeExpressAdListener {
         // The owner hears of the failure before logging. The payload joins code and
         // bannerLoadDuration: 20001 and 800 give "20001_requestTime_800".
         owner.onBannerLoadFail(owner.placement, code);
-        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
+        LogUtil.print(PangolinAd.TAG, owner.placement + " addBanner--onError  code==" + code + ",message:" + message);
         AnalyticsController.logSimpleEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerLoadDuration);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        LogUtil.print(PangolinAdProvider.TAG, owner.placement + " addBanner--onNativeExpressAdLoad" + ads);
+        LogUtil.print(PangolinAd.TAG, owner.placement + " addBanner--onNativeExpressAdLoad" + ads);
         // A null or empty list returns without telling the owner of success or failure.
         if (ads == null || ads.size() == 0) {
             return;
         }
         // Only the first ad is kept, replacing any earlier one. It slides every 30 * 1000 = 30000
         // ms, and its listener is attached before render().
-        owner.expressAd = ads.get(0);
-        owner.expressAd.setSlideIntervalTime(30 * 1000);
-        owner.expressAd.setExpressInteractionListener(owner.expressAdInteractionListener);
-        owner.expressAd.render();
+        owner.bannerExpressAd = ads.get(0);
+        owner.bannerExpressAd.setSlideIntervalTime(30 * 1000);
+        owner.bannerExpressAd.setExpressInteractionListener(owner.expressAdInteractionListener);
+        owner.bannerExpressAd.render();
     }
 }

@@ -11,16 +11,16 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * onFullScreenVideoCached.
  */
 class PangolinFullscreenListener2 implements TTAdNative.FullScreenVideoAdListener {
-    final PangolinAdProvider owner;
+    final PangolinAd owner;
 
-    PangolinFullscreenListener2(PangolinAdProvider pangolinAdProvider) {
+    PangolinFullscreenListener2(PangolinAd pangolinAdProvider) {
         this.owner = pangolinAdProvider;
     }
 
     @Override
     public void onError(int i, String str) {
         this.owner.onFullscreenLoadFail(this.owner.placement, i);
-        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + i + "message:" + str);
+        LogUtil.info(PangolinAd.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + i + "message:" + str);
         // Cleared on error so that an ad from an earlier load is not kept.
         this.owner.fullscreenVideoAd = null;
         AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_" + this.owner.fullscreenLoadDuration);
@@ -29,13 +29,13 @@ class PangolinFullscreenListener2 implements TTAdNative.FullScreenVideoAdListene
     @Override
     public void onFullScreenVideoCached() {
         this.owner.onFullscreenLoadSuccess(this.owner.placement);
-        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoCached");
+        LogUtil.info(PangolinAd.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoCached");
         AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-        LogUtil.info(PangolinAdProvider.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
+        LogUtil.info(PangolinAd.TAG, this.owner.placement + " FullScreenVideoAdListener  onFullScreenVideoAdLoad");
         // Stored here but not reported as loaded. Success waits for the cached callback.
         this.owner.fullscreenVideoAd = tTFullScreenVideoAd;
     }

@@ -10,26 +10,26 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  * 视频广告监听
  */
 class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
-    final PangolinAdProvider adapter;
+    final PangolinAd adapter;
 
-    PangolinRewardVideoListener(PangolinAdProvider adapter) {
+    PangolinRewardVideoListener(PangolinAd adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public void onError(int code, String message) {
         adapter.onVideoLoadFail(adapter.placement, code);
-        // Drop the stale ad so a failed load can't be shown, then retry after retryDelay.
+        // Drop the stale ad so a failed load can't be shown, then retry after videoRetryDelay.
         adapter.rewardVideoAd = null;
-        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
+        LogUtil.d(PangolinAd.TAG, adapter.placement + " Video----onError  code==" + code + "message:" + message);
         AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdUnavailable", code + "_requestTime_" + adapter.videoLoadDuration);
-        adapter.loadVideoAdDelayed(adapter.retryDelay);
+        adapter.loadVideoAdDelayed(adapter.videoRetryDelay);
     }
 
     @Override
     public void onRewardVideoCached() {
         adapter.onVideoLoadSuccess(adapter.placement);
-        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " Video--onRewardVideoCached");
+        LogUtil.d(PangolinAd.TAG, adapter.placement + " Video--onRewardVideoCached");
         AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdLoaded", "_requestTime_" + adapter.videoLoadDuration);
     }
 
@@ -37,6 +37,6 @@ class PangolinRewardVideoListener implements TTAdNative.RewardVideoAdListener {
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         // The ad object is stored here, but load success is reported only in onRewardVideoCached.
         adapter.rewardVideoAd = ad;
-        LogUtil.d(PangolinAdProvider.TAG, adapter.placement + " addVideo--onRewardVideoAdLoad  ");
+        LogUtil.d(PangolinAd.TAG, adapter.placement + " addVideo--onRewardVideoAdLoad  ");
     }
 }

@@ -10,29 +10,29 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     /**
      * 所属适配器
      */
-    final PangolinAdProvider pangolinAdProvider;
+    final PangolinAd pangolinAdProvider;
 
-    PangolinRewardVideoListener2(PangolinAdProvider adAdapter) {
+    PangolinRewardVideoListener2(PangolinAd adAdapter) {
         pangolinAdProvider = adAdapter;
     }
 
     @Override
     public void onAdShow() {
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdShow ");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdShow ");
         AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onAdOpened", null);
         pangolinAdProvider.onVideoShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdVideoBarClick");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdVideoBarClick");
         AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onVideoClicked", null);
         pangolinAdProvider.onVideoClicked();
     }
 
     @Override
     public void onAdClose() {
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdClose");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onAdClose");
         // Unlike show, click and completion, closing reports no event.
         pangolinAdProvider.onVideoClosed();
     }
@@ -40,7 +40,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     // 视频播放完毕的回调事件
     @Override
     public void onVideoComplete() {//视频播放完毕的回调
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoComplete");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoComplete");
         AnalyticsController.logSimpleEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
         pangolinAdProvider.onVideoCompleted();
     }
@@ -49,7 +49,7 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
     public void onVideoError() {//视频播放出错回调
         // The ad is cleared before the game is told, and a new one is requested without delay.
         pangolinAdProvider.rewardVideoAd = null;
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoError");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onVideoError");
         // Any playback error is sent to the game as the low-memory message.
         partInner.sendEvent("OnShowVideoFailByLowMemorry");
         pangolinAdProvider.requestVideoAd();
@@ -64,12 +64,12 @@ class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractio
      */
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onRewardVerify");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onRewardVerify");
     }
 
     @Override
     public void onSkippedVideo() {
         // Skipping only logs. The adapter is not told, and no completion is sent.
-        LogUtil.logDebug(PangolinAdProvider.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onSkippedVideo");
+        LogUtil.logDebug(PangolinAd.TAG, pangolinAdProvider.placement + " RewardAdInteractionListener--onSkippedVideo");
     }
 }

@@ -22,23 +22,23 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
 
     @Override
     public void onAdClicked(View view, int type) {
-        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdClicked 开屏广告点击");
+        LogUtil.d(PangolinAd.TAG, splashListener.pangolinAd.placement + " onAdClicked 开屏广告点击");
         AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_onClick", null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Show", null);
-        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdShow 开屏广告展示");
+        LogUtil.d(PangolinAd.TAG, splashListener.pangolinAd.placement + " onAdShow 开屏广告展示");
     }
 
 
     @Override
     public void onAdSkip() {
         AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Skip", null);
-        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdSkip  开屏广告跳过");
+        LogUtil.d(PangolinAd.TAG, splashListener.pangolinAd.placement + " onAdSkip  开屏广告跳过");
         // Skip and countdown end both hide the splash view; a click leaves it shown.
-        splashListener.adapter.hideStartScreenView();
+        splashListener.pangolinAd.hideStartScreenView();
     }
 
 
@@ -46,7 +46,7 @@ class PangolinSplashInteractionListener implements TTSplashAd.AdInteractionListe
     public void onAdTimeOver() {
         // A finished countdown is reported under the close event name.
         AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_onClose", null);
-        LogUtil.d(PangolinAdProvider.TAG, splashListener.adapter.placement + " onAdTimeOver  开屏广告倒计时结束");
-        splashListener.adapter.hideStartScreenView();
+        LogUtil.d(PangolinAd.TAG, splashListener.pangolinAd.placement + " onAdTimeOver  开屏广告倒计时结束");
+        splashListener.pangolinAd.hideStartScreenView();
     }
 }

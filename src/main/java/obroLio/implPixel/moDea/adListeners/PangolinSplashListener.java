@@ -45,7 +45,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         }
         AnalyticsController.logSimpleEvent("A_Pangolin_onStartScreenAd_Received", null);
         pangolinAd.splashReady = true;
-        pangolinAd.splashView = ad.getSplashView();
+        pangolinAd.startScreenView = ad.getSplashView();
         // The interaction listener is attached only after splashView has been stored.
         ad.setSplashInteractionListener(new PangolinSplashInteractionListener(this));
     }

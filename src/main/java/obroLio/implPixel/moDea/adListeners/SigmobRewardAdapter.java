@@ -46,7 +46,7 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    protected void nameField()
+    protected void initSdk()
     {
         // The SDK starts only when the app id and app key are both non-empty and the remote switch
         // is on. Otherwise the SDK is never started and the ready checks stay false while
@@ -116,7 +116,7 @@ public class SigmobRewardAdapter extends AdBase {
             ads.startWithOptions(activity, new WindAdOptions(checkedData.sigmobIds.appId, checkedData.sigmobIds.appKey));
             splashStarted = true;
             LogUtil.log(logTag, "initStartScreen BaseProtocol.sSigmobSplashKey =  " + checkedData.sigmobIds.appKey);
-            splashRequest = new WindSplashAdRequest(checkedData.sigmobIds.splashPlacementId, "", null);
+            splashRequest = new WindSplashAdRequest(checkedData.sigmobIds.startScreenKey, "", null);
             splashRequest.setDisableAutoHideAd(true);
             splashRequest.setFetchDelay(1);
             // The splash ad shows itself once created; the result is handled by splashListener
@@ -136,7 +136,7 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    public boolean isSplashReady() {
+    public boolean isStartScreenReady() {
         return false;
     }
 
@@ -305,33 +305,33 @@ public class SigmobRewardAdapter extends AdBase {
         switch (placementName){
             case "Sigmob_First":
                 if("ad_key_type_fullscreen".equals(adkeytype)){
-                    return checkedData.sigmobIds.firstFullscreenKey;
+                    return checkedData.sigmobIds.fullscreenKeyFirst;
                 } else if ("ad_key_type_video".equals(adkeytype)){
-                    return checkedData.sigmobIds.firstVideoKey;
+                    return checkedData.sigmobIds.videoKeyFirst;
                 }
             case "Sigmob_Second":
                 if("ad_key_type_fullscreen".equals(adkeytype)){
-                    return checkedData.sigmobIds.secondFullscreenKey;
+                    return checkedData.sigmobIds.fullscreenKeySecond;
                 } else if ("ad_key_type_video".equals(adkeytype)){
-                    return checkedData.sigmobIds.secondVideoKey;
+                    return checkedData.sigmobIds.videoKeySecond;
                 }
             case "Sigmob_Third":
                 if("ad_key_type_fullscreen".equals(adkeytype)){
-                    return checkedData.sigmobIds.thirdFullscreenKey;
+                    return checkedData.sigmobIds.fullscreenKeyThird;
                 } else if ("ad_key_type_video".equals(adkeytype)){
-                    return checkedData.sigmobIds.thirdVideoKey;
+                    return checkedData.sigmobIds.videoKeyThird;
                 }
             case "Sigmob_Fourth":
                 if("ad_key_type_fullscreen".equals(adkeytype)){
-                    return checkedData.sigmobIds.fourthFullscreenKey;
+                    return checkedData.sigmobIds.fullscreenKeyFourth;
                 } else if ("ad_key_type_video".equals(adkeytype)){
-                    return checkedData.sigmobIds.fourthVideoKey;
+                    return checkedData.sigmobIds.videoKeyFourth;
                 }
             case "Sigmob_Fifth":
                 if("ad_key_type_fullscreen".equals(adkeytype)){
-                    return checkedData.sigmobIds.fifthFullscreenKey;
+                    return checkedData.sigmobIds.fullscreenKeyFifth;
                 } else if ("ad_key_type_video".equals(adkeytype)){
-                    return checkedData.sigmobIds.fifthVideoKey;
+                    return checkedData.sigmobIds.videoKeyFifth;
                 }
             default:
                 return  "";

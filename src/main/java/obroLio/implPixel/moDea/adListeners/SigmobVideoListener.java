@@ -37,8 +37,8 @@ class SigmobVideoListener implements RewardedVideoListener {
             owner.onVideoLoadSuccess(owner.placement);
             LogUtil.info(this.owner.logTag, this.owner.placement + " video recivie ad");
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
-            // videoLoaded is set only after onVideoLoadSuccess has run.
-            owner.videoLoaded = true;
+            // videoReady is set only after onVideoLoadSuccess has run.
+            owner.videoReady = true;
         } else {
             LogUtil.info(this.owner.logTag, this.owner.placement + " BaseProtocol.sSigmobVideoKey = " + this.owner.getPlacementId(this.owner.placement, "ad_key_type_video"));
             LogUtil.info(this.owner.logTag, this.owner.placement + "          placementId   = " + s);

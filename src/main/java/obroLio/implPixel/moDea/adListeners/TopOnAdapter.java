@@ -8,9 +8,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import obroLio.implPixel.util.log.LogUtil;
-import app.core.ads.AdFlags;
-import app.core.ads.AdActivities;
-import app.core.ads.AdConfig;
+import obroLio.implPixel.adManager.AdGlobalState;
+import obroLio.implPixel.adManager.ActivityHolder;
+import obroLio.implPixel.adManager.checkedData;
+import obroLio.implPixel.adManager.AdManager;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
@@ -75,23 +76,23 @@ public class TopOnAdapter extends AdBase {
         // process creates a WebView.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
-            if (!AdConfig.context.getPackageName().equals(processName)) {
+            if (!checkedData.context.getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
         LogUtil.d(logTag, "initSDK() start");
         // Init needs both an app id and a key. If either is empty, ATSDK.init and
         // markSdkInitStarted() are both skipped.
-        if (!TextUtils.isEmpty(AdConfig.adIds.appId)
-                && !TextUtils.isEmpty(AdConfig.adIds.appKey)) {
+        if (!TextUtils.isEmpty(checkedData.toponIds.appId)
+                && !TextUtils.isEmpty(checkedData.toponIds.appKey)) {
             ATSDK.setNetworkLogDebug(true);
             Map<String, Object> customMap = new HashMap<>();
-            customMap.put(oldUserKey, AdConfig.isOldUser());
-            customMap.put("adPlayTimes", AdConfig.getAdPlayTimes());
+            customMap.put(oldUserKey, checkedData.getOldUserFlag());
+            customMap.put("adPlayTimes", checkedData.getAdPlayTimes());
             // The custom map is registered before ATSDK.init so its values already exist when init
             // runs.
             ATSDK.initCustomMap(customMap);
-            ATSDK.init(activity.getApplicationContext(), AdConfig.adIds.appId, AdConfig.adIds.appKey);
+            ATSDK.init(activity.getApplicationContext(), checkedData.toponIds.appId, checkedData.toponIds.appKey);
             markSdkInitStarted();
             LogUtil.d(logTag, placement + " enableTopOn : " + enableTopOn);
         }
@@ -102,11 +103,11 @@ public class TopOnAdapter extends AdBase {
         LogUtil.d(logTag, placement + " initFullscreen");
         // Creates the interstitial only when the switch is on, an id is set and fullscreenInited
         // is false. False tells the caller nothing was created.
-        if(AdConfig.isSwitchOn("enalble_topon_fullscreen_id",
+        if(checkedData.isSwitchEnabled("enalble_topon_fullscreen_id",
 
                 "enalble_topon_fullscreen_id") &&
-                !TextUtils.isEmpty(AdConfig.adIds.fullscreenId) && !fullscreenInited) {
-            fullscreenAd = new ATInterstitial(adActvity, AdConfig.adIds.fullscreenId);
+                !TextUtils.isEmpty(checkedData.toponIds.fullscreenKeyFirst) && !fullscreenInited) {
+            fullscreenAd = new ATInterstitial(adActvity, checkedData.toponIds.fullscreenKeyFirst);
             fullscreenAd.setAdListener(fullscreenListener);
             configureFullscreen();
             return true;
@@ -116,14 +117,14 @@ public class TopOnAdapter extends AdBase {
 
     @Override
     protected boolean prepareStartScreen(Activity adActvity) {
-        boolean enableStartScreen = AdConfig.isSwitchOn("enalble_topon_startscreen_id",
+        boolean enableStartScreen = checkedData.isSwitchEnabled("enalble_topon_startscreen_id",
                 "enalble_topon_startscreen_id");
-        LogUtil.d(logTag, placement + " initStartScreen" + enableStartScreen + AdConfig.adIds.toString());
-        if (enableStartScreen && !TextUtils.isEmpty(AdConfig.adIds.splashId)) {
+        LogUtil.d(logTag, placement + " initStartScreen" + enableStartScreen + checkedData.toponIds.toString());
+        if (enableStartScreen && !TextUtils.isEmpty(checkedData.toponIds.startScreenKey)) {
             LogUtil.d(logTag, "initStartScreen()");
             // Creating the splash ad starts its request. The object isn't kept, and results come
             // only through splashListener.
-            new ATSplashAd(adActvity, getAdContainer(AdActivities.getSplashActvity()), AdConfig.adIds.splashId, splashListener);
+            new ATSplashAd(adActvity, getAdContainer(ActivityHolder.getSplashActvity()), checkedData.toponIds.startScreenKey, splashListener);
              startScreenInited = true;
             return true;
         }
@@ -138,11 +139,11 @@ public class TopOnAdapter extends AdBase {
 
     @Override
     protected boolean prepareVideo(Activity adActvity) {
-        if (AdConfig.isSwitchOn("enalble_topon_video_id",
+        if (checkedData.isSwitchEnabled("enalble_topon_video_id",
 
                 "enalble_topon_video_id") &&
-                !TextUtils.isEmpty(AdConfig.adIds.videoId) && !videoInited) {
-            rewardVideoAd = new ATRewardVideoAd(adActvity, AdConfig.adIds.videoId);
+                !TextUtils.isEmpty(checkedData.toponIds.videoKeyFirst) && !videoInited) {
+            rewardVideoAd = new ATRewardVideoAd(adActvity, checkedData.toponIds.videoKeyFirst);
             rewardVideoAd.setAdListener(rewardVideoListener);
             return true;
         }
@@ -152,12 +153,12 @@ public class TopOnAdapter extends AdBase {
     @Override
     protected boolean prepareBanner(Activity adActvity) {
         LogUtil.d(logTag, placement + " initBanner");
-        if (AdConfig.isSwitchOn("enalble_topon_banner_id",
+        if (checkedData.isSwitchEnabled("enalble_topon_banner_id",
 
                 "enalble_topon_banner_id") &&
-                !TextUtils.isEmpty(AdConfig.adIds.bannerId) && !bannerInited) {
+                !TextUtils.isEmpty(checkedData.toponIds.bannerKeyFirst) && !bannerInited) {
             bannerView = new ATBannerView(adActvity);
-            bannerView.setUnitId(AdConfig.adIds.bannerId);
+            bannerView.setUnitId(checkedData.toponIds.bannerKeyFirst);
             bannerView.setBannerAdListener(bannerListener);
             return true;
         }
@@ -179,7 +180,7 @@ public class TopOnAdapter extends AdBase {
     public boolean isFullscreenReady() {
         if (fullscreenAd != null) {
             boolean ready = fullscreenAd.isAdReady();
-            LogUtil.d(logTag, "isFullscreenCanShow:" + fullscreenCanShow + ",isReady:" + ready);
+            LogUtil.d(logTag, "isFullscreenCanShow:" + fullscreenReady + ",isReady:" + ready);
             // Example: load started at t=1,000 and still not ready at t=62,000 (61,000 ms later).
             // Flags reset, time is restamped and a new load starts. The value returned is the
             // readiness from before that reload.
@@ -187,7 +188,7 @@ public class TopOnAdapter extends AdBase {
                     fullscreenLoadTime > reloadIntervalMs) {
                 LogUtil.d(logTag, placement + " fullscreen is reloading:" + System.currentTimeMillis() + "," + fullscreenLoadTime);
                 fullscreenLoading = false;
-                fullscreenCanShow = false;
+                fullscreenReady = false;
                 // Restamping means the next retry waits a further full interval.
                 fullscreenLoadTime = System.currentTimeMillis();
                 loadFullscreenAd();
@@ -247,12 +248,12 @@ public class TopOnAdapter extends AdBase {
     public boolean isVideoReady() {
         if (rewardVideoAd != null) {
             boolean ready = rewardVideoAd.isAdReady();
-            LogUtil.d(logTag, "isVideoCanShow:" + videoCanShow + ",isReady:" + ready);
+            LogUtil.d(logTag, "isVideoCanShow:" + videoReady + ",isReady:" + ready);
             if (!ready && videoLoadTime > 0 && System.currentTimeMillis() -
                     videoLoadTime > reloadIntervalMs) {
                 LogUtil.d(logTag, placement + " video is reloading:" + System.currentTimeMillis() + "," + videoLoadTime);
                 videoLoading = false;
-                videoCanShow = false;
+                videoReady = false;
                 videoLoadTime = System.currentTimeMillis();
                 loadVideoAd();
             }
@@ -273,7 +274,7 @@ public class TopOnAdapter extends AdBase {
             // it returned true. SDK exceptions are logged and swallowed.
             if (isFullscreenReady()) {
                 fullscreenAd.show();
-                fullscreenCanShow = false;
+                fullscreenReady = false;
             }
         } catch (Exception e) {
             LogUtil.d(logTag, "TopOnAd is show Failed:" + e.getMessage());
@@ -298,11 +299,11 @@ public class TopOnAdapter extends AdBase {
     public void showBanner() {
         LogUtil.d(logTag, "showBanner  mEUnionAd_BannerView==" + bannerView);
         // The shown flag is set even when no banner view exists.
-        AdFlags.bannerShown = true;
+        AdGlobalState.bannerShown = true;
         if (bannerView != null) {
             LogUtil.d(logTag, placement + " showBanner i1  ");
             bannerView.setVisibility(View.VISIBLE);
-            refreshBannerState();
+            AdManager.refreshBanner(activity);
         }
     }
 

@@ -23,7 +23,7 @@ class TopOnBannerListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         LogUtil.logInfo(topOnAdapter.logTag, "mATBannerListener onBannerLoaded ");
-        // Load success leaves bannerPending set. It is cleared by show or close.
+        // Load success leaves miscFlag set. It is cleared by show or close.
         topOnAdapter.onBannerLoadSuccess(topOnAdapter.placement);
         AnalyticsController.logSimpleEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + topOnAdapter.bannerLoadDuration);
     }
@@ -46,7 +46,7 @@ class TopOnBannerListener implements ATBannerListener {
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         // Both show and close clear the pending flag.
-        topOnAdapter.bannerPending = false;
+        topOnAdapter.miscFlag = false;
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
         AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerShow", null);
     }
@@ -55,7 +55,7 @@ class TopOnBannerListener implements ATBannerListener {
     public void onBannerClose(ATAdInfo atAdInfo) {
         LogUtil.logInfo(topOnAdapter.logTag, "ATBannerListener onBannerShow ");
         AnalyticsController.logSimpleEvent("A_TopOnAd_BannerAd_onBannerClose", null);
-        topOnAdapter.bannerPending = false;
+        topOnAdapter.miscFlag = false;
     }
 
     @Override

@@ -2,8 +2,8 @@ package obroLio.implPixel.moDea.adListeners;
 
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.implPixel.adManager.SplashAdHelper;
-import obroLio.implPixel.adManager.robustnessCompiler;
+import obroLio.implPixel.adManager.ActivityHolder;
+import obroLio.implPixel.adManager.checkedData;
 import obroLio.registerIterative.baseGe.partInner;
 
 import com.anythink.core.api.ATAdInfo;
@@ -23,7 +23,7 @@ class TopOnSplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded() {
-        robustnessCompiler.mainPrimeInfrastructure();
+        checkedData.mainPrimeInfrastructure();
         // The adapter's splash-ready flag is set only here. This listener never clears it.
         adapter.startScreenReady = true;
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdLoaded");
@@ -56,7 +56,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdDismiss", null);
         // The splash helper is notified before the hide message is sent with the adapter's
         // placement.
-        SplashAdHelper.onSplashDismissed();
+        ActivityHolder.onFinish();
         partInner.sendEvent("onHideStartSreenCan", adapter.placement);
     }
 

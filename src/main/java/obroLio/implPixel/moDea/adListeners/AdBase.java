@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.implPixel.common.util.ScreenUtil;
-import obroLio.implPixel.moDea.activitymonitor.AdCompletionHandler;
+import obroLio.implPixel.moDea.activitymonitor.ActivityMonitor;
 import obroLio.implPixel.adManager.checkedData;
 import obroLio.implPixel.adManager.AdGlobalState;
 import obroLio.implPixel.adManager.DateUtils;
@@ -20,14 +20,14 @@ import obroLio.registerIterative.baseGe.temQual.fuPollBitwise;
 
 import java.util.Date;
 
-public abstract class DelayedAdHandler {
+public abstract class AdBase {
     private static RelativeLayout.LayoutParams containerParams;
     private static RelativeLayout bannerContainer;
     /**
      * Epoch milliseconds, static, so every handler instance reads and writes the same value.
      */
     public static long lastIntervalTime = 0; //获取时间挫为毫秒
-    String logTag = DelayedAdHandler.class.getName();
+    String logTag = AdBase.class.getName();
     boolean sdkInited = false;
     boolean videoInited = false;
     boolean startScreenInited = false;
@@ -143,7 +143,7 @@ public abstract class DelayedAdHandler {
         return false;
     }
 
-    public abstract void showFullscreenAd();
+    protected abstract void showFullscreenAd();
 
     public boolean isAdSkippable() {
         return false;
@@ -153,7 +153,7 @@ public abstract class DelayedAdHandler {
 
     protected abstract void pauseAd();
 
-    protected abstract void resumeAd();
+    public abstract void resumeAd();
 
     public abstract void destroyAd();
 
@@ -253,6 +253,14 @@ public abstract class DelayedAdHandler {
     }
 
     public abstract boolean isVideoReady();
+
+    public boolean isBannerReady() {
+        return bannerReady;
+    }
+
+    public boolean isInitialized() {
+        return sdkInited;
+    }
 
     /**
      * 通用，不需要改代码就能对应横竖屏
@@ -360,7 +368,9 @@ public abstract class DelayedAdHandler {
 
     public abstract void destroyBannerAd();
 
-    public abstract boolean isStartScreenReady();
+    public boolean isStartScreenReady() {
+        return startScreenReady;
+    }
 
     public void postStartScreenTask() {
         StartScreenShowTask task = new StartScreenShowTask(this);
@@ -639,7 +649,7 @@ public abstract class DelayedAdHandler {
 
     protected void onVideoCompleted() {
         partInner.sendEvent("onVideoCompleted");
-        AdCompletionHandler.getInstance().onAdCompleted();
+        ActivityMonitor.getInstance().closeCurrentActivity();
     }
 
     protected void requestVideoAd() {
@@ -672,7 +682,7 @@ public abstract class DelayedAdHandler {
 
     protected void onFullscreenCompleted() {
         partInner.sendEvent("onFullscreenAdCompleted");
-        AdCompletionHandler.getInstance().onAdCompleted();
+        ActivityMonitor.getInstance().closeCurrentActivity();
     }
 
     protected void onFullscreenDismissed() {

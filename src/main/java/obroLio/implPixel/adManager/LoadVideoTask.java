@@ -1,0 +1,18 @@
+package obroLio.implPixel.adManager;
+
+import obroLio.implPixel.moDea.adListeners.AdBase;
+
+/**
+ * Loads the rewarded video of every allowed ad.
+ */
+final class LoadVideoTask implements Runnable {
+
+    @Override
+    public void run() {
+        for (AdBase ad : checkedData.adBaseMap.values()) {
+            if (ad.getAllowAd()) {
+                ad.loadVideoAd();
+            }
+        }
+    }
+}

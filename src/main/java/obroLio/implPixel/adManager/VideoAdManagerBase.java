@@ -1,0 +1,7 @@
+package obroLio.implPixel.adManager;
+
+/**
+ * Base of the video ad manager.
+ */
+class VideoAdManagerBase {
+}
