@@ -10,7 +10,12 @@ import java.util.Map;
 
 import obroLio.implPixel.moDea.activitymonitor.ActivityMonitor;
 import obroLio.implPixel.moDea.adListeners.AdBase;
+import obroLio.implPixel.moDea.adListeners.GdtInterstitialAd;
+import obroLio.implPixel.moDea.adListeners.KuaishouAdAdapter;
+import obroLio.implPixel.moDea.adListeners.MintegralAd;
+import obroLio.implPixel.moDea.adListeners.OneWayAdapter;
 import obroLio.implPixel.moDea.adListeners.PangolinAd;
+import obroLio.implPixel.moDea.adListeners.SigmobRewardAdapter;
 import obroLio.implPixel.moDea.adListeners.TopOnAdapter;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
@@ -32,6 +37,7 @@ public class AdManager {
         LogUtil.debug(logTag, "init " + activity);
         ActivityHolder.splashActivity = activity;
         checkedData.context = activity.getApplicationContext();
+        checkedData.deviceInfo = AppHelper.obtain();
         checkedData.setActivity(activity);
         checkedData.loadStaticConfig();
         activity.getApplication().registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
@@ -59,6 +65,31 @@ public class AdManager {
         }
         if (!TextUtils.isEmpty(checkedData.toponIds.appId)) {
             add(TopOnAdapter.getInstance());
+        }
+        if (!TextUtils.isEmpty(checkedData.eunionIds.appId)) {
+            for (String placement : new String[] {checkedData.EUNION, checkedData.EUNION_SECOND, checkedData.EUNION_THIRD}) {
+                add(new GdtInterstitialAd().setPosId(placement));
+            }
+        }
+        if (!TextUtils.isEmpty(checkedData.kuaishouIds.appId)) {
+            for (String placement : new String[] {checkedData.KUAISHOU, checkedData.KUAISHOU_SECOND, checkedData.KUAISHOU_THIRD}) {
+                add(new KuaishouAdAdapter().setPrefix(placement));
+            }
+        }
+        if (!TextUtils.isEmpty(checkedData.mintegralIds.appId)) {
+            for (String placement : new String[] {checkedData.MINTEGRAL_FIRST, checkedData.MINTEGRAL_SECOND,
+                    checkedData.MINTEGRAL_THIRD, checkedData.MINTEGRAL_FOURTH, checkedData.MINTEGRAL_FIFTH}) {
+                add(new MintegralAd().setPlacementId(placement));
+            }
+        }
+        if (!TextUtils.isEmpty(checkedData.sigmobIds.appId)) {
+            for (String placement : new String[] {checkedData.SIGMOB_FIRST, checkedData.SIGMOB_SECOND,
+                    checkedData.SIGMOB_THIRD, checkedData.SIGMOB_FOURTH, checkedData.SIGMOB_FIFTH}) {
+                add(new SigmobRewardAdapter().setPlacementId(placement));
+            }
+        }
+        if (!TextUtils.isEmpty(checkedData.onewayIds.appId)) {
+            add(OneWayAdapter.getInstance());
         }
         checkedData.adOrder = checkedData.adBaseMap.keySet().toArray(new String[0]);
         arrExiMouse.bannerView = checkedData.adBaseMap.isEmpty() ? null

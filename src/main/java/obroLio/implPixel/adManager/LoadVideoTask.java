@@ -3,7 +3,7 @@ package obroLio.implPixel.adManager;
 import obroLio.implPixel.moDea.adListeners.AdBase;
 
 /**
- * Loads the rewarded video of every allowed ad.
+ * Loads the rewarded video of every allowed ad, setting it up first where needed.
  */
 final class LoadVideoTask implements Runnable {
 
@@ -11,7 +11,7 @@ final class LoadVideoTask implements Runnable {
     public void run() {
         for (AdBase ad : checkedData.adBaseMap.values()) {
             if (ad.getAllowAd()) {
-                ad.loadVideoAd();
+                ad.initVideoAd2(checkedData.currentActivity);
             }
         }
     }

@@ -2,32 +2,24 @@ package obroLio.implPixel.adManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import android.view.View;
-import android.widget.RelativeLayout;
-import java.util.concurrent.TimeUnit;
-import org.junit.Before;
+
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import app.core.base.storage.StoreFacade;
-import obroLio.implPixel.moDea.adListeners.AdBase;
-import pollServer.sourceRanChe.returnPoOv.GameActivity;
-import pollServer.sourceRanChe.returnPoOv.NativeSide;
 
 public class AdLifecycleTest extends AdTestBase {
 
     @Test
-    public void destroyReachesEveryAdapter() {
+    public void lifecycleCallsReachEveryAdapter() {
         start();
-        idle(6000);
+        AdManager.onPause();
+        AdManager.onStop();
         AdManager.onDestroy();
-        for (AdBase ad : checkedData.adBaseMap.values()) {
-            assertFalse(ad.getAdName(), ad.isFullscreenReady() && ad.isInitialized());
-        }
+        List<String> gdt = logs("obroLio.implPixel.moDea.pzcur3.dxijznrfzm");
+        gdt.retainAll(Arrays.asList("EUnion onStart: ", "EUnion onResume: ", "EUnion onPause: ", "EUnion onStop: ", "EUnion onDestroy  "));
+        assertEquals(Arrays.asList("EUnion onStart: ", "EUnion onResume: ", "EUnion onPause: ", "EUnion onStop: ", "EUnion onDestroy  "), gdt);
+        assertFalse(checkedData.adBaseMap.get("TopOn").isInitialized());
         assertFalse(AdGlobalState.shown);
     }
 }

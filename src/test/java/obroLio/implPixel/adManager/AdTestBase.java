@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.base.storage.StoreFacade;
@@ -62,4 +65,32 @@ public abstract class AdTestBase {
         return null;
     }
 
+
+    static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    /**
+     * Starts the ads, then shows the network's fullscreen ad and its rewarded video; the video's
+     * completion reaches native, and the analytics event reaches the SDK stand-in.
+     */
+    AdBase showFullscreenAndVideo(String placement, String videoEvent) throws InterruptedException {
+        start();
+        idle(60000);
+        AdBase ad = checkedData.adBaseMap.get(placement);
+        assertTrue(ad.isFullscreenReady());
+        ad.postFullscreenTask();
+        idle(100);
+        assertTrue(NativeSide.await("[event, onFullscreenAdOpen, " + placement + "]"));
+        assertTrue(ad.isVideoReady());
+        ad.postBannerTask();
+        idle(100);
+        assertTrue(NativeSide.await("[event, onVideoCompleted, 0]"));
+        assertTrue(logs("MobclickAgent").contains("onEvent " + videoEvent + " "));
+        return ad;
+    }
 }

@@ -50,8 +50,8 @@ class EUnionBannerListener implements UnifiedBannerADListener {
 
         LogUtil.d(GdtInterstitialAd.TAG, slot.placement + " UnifiedBannerADListener   onADClosed  ");
         AnalyticsController.logSimpleEvent("A_EUnionAd_BannerAd_OnAdClosed", null);
-        // Only this callback resets bannerShowing. The other callbacks leave it unchanged.
-        slot.bannerShowing = false;
+        // Only this callback resets the banner flag. The other callbacks leave it unchanged.
+        slot.miscFlag = false;
     }
 
     @Override

@@ -32,7 +32,7 @@ class GdtInterstitialListener implements UnifiedInterstitialADListener {
     @Override
     public void onVideoCached() {
         // Only raises the flag; load success is reported from onADReceive, not here.
-        gdtInterstitialAd.videoCached = true;
+        gdtInterstitialAd.fullscreenReady = true;
         LogUtil.debug(GdtInterstitialAd.TAG, gdtInterstitialAd.placement+"UnifiedInterstitialADListener onVideoCached ");
     }
 

@@ -39,7 +39,7 @@ public class MintegralAd extends AdBase {
     public MintegralAd() {
         this.interstitialListener = new MintegralFullscreenListener(this);
         this.rewardListener = new MintegralRewardVideoListener(this);
-        this.bannerListener = new MintegralBannerListener(this);
+        this.bannerListener = new BannerListener(this);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public boolean isAdShowing() {
+    public boolean isAdSkippable() {
         return false;
     }
 
@@ -231,7 +231,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public void showVideoAd() {
+    protected void loadAdNetwork() {
         LogUtil.debug(this.logTag, this.placement + " showMintegralVideo ");
         // Only the handler's isReady() is checked here, not videoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
@@ -245,7 +245,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    protected void loadAdNetwork() {
+    public void showVideoAd() {
 
     }
 

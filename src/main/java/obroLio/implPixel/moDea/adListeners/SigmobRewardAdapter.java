@@ -162,7 +162,6 @@ public class SigmobRewardAdapter extends AdBase {
         return false;
     }
 
-    @Override
     public boolean isFullscreenFinished(){
         return fullscreenFinished;
     }

@@ -26,32 +26,32 @@ class SigmobVideoListener implements RewardedVideoListener {
 
         // Only this callback trims both ids before comparing. The others use exact equals. A null
         // id throws NullPointerException.
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").trim().equals(s.trim())) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").trim().equals(s.trim())) {
             this.owner.onFullscreenLoadSuccess(this.owner.placement);
             LogUtil.info(this.owner.logTag, this.owner.placement + "  recivie fullscreen ad  ");
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenLoadDuration);
         }
         // The else branch logs on any video mismatch, including when the id already matched
         // fullscreen above.
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").trim().equals(s.trim())) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").trim().equals(s.trim())) {
             owner.onVideoLoadSuccess(owner.placement);
             LogUtil.info(this.owner.logTag, this.owner.placement + " video recivie ad");
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdLoad", "_requestTime_" + owner.videoLoadDuration);
             // videoReady is set only after onVideoLoadSuccess has run.
             owner.videoReady = true;
         } else {
-            LogUtil.info(this.owner.logTag, this.owner.placement + " BaseProtocol.sSigmobVideoKey = " + this.owner.getPlacementId(this.owner.placement, "ad_key_type_video"));
+            LogUtil.info(this.owner.logTag, this.owner.placement + " BaseProtocol.sSigmobVideoKey = " + this.owner.getAdKey(this.owner.placement, "ad_key_type_video"));
             LogUtil.info(this.owner.logTag, this.owner.placement + "          placementId   = " + s);
         }
     }
 
     @Override
     public void onVideoAdPreLoadSuccess(String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onLoadSuccess:" + Thread.currentThread());
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_readyDowanLoad", "");
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onLoadSuccess:" + Thread.currentThread());
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_readyDowanLoad", "");
         }
@@ -59,22 +59,22 @@ class SigmobVideoListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdPreLoadFail(String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_onVideoAdPreLoadFail", "");
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onVideoAdPreLoadFail", "");
         }
     }
 
     @Override
     public void onVideoAdPlayStart(String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onAdShow");
             AnalyticsController.logSimpleEvent("A_SigmobAde_FullScreenAd_adDisplayed", null);
             this.owner.onFullscreenOpen();
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             owner.onVideoShown();
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onAdShow");
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdOpened", null);
@@ -83,11 +83,11 @@ class SigmobVideoListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdPlayEnd(String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onFullscreenAdPlayEnd", null);
             this.owner.onFullscreenCompleted();
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
             this.owner.onVideoCompleted();
         }
@@ -95,12 +95,12 @@ class SigmobVideoListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdClicked(String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onFullscreenAdClicked");
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onAdClicked", null);
             this.owner.onFullscreenClicked();
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onVideoAdClicked");
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdClicked", null);
             this.owner.onVideoClicked();
@@ -109,13 +109,13 @@ class SigmobVideoListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdClosed(WindRewardInfo windRewardInfo, String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onClosed", null);
             // The interval config is applied before the close is reported to the owner.
             this.owner.applyVideoIntervalConfig();
             this.owner.onFullscreenClose();
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             // Completion is reported only when the reward info says complete. Hidden is reported
             // either way. windRewardInfo must be non-null here.
             if (windRewardInfo.isComplete()) {
@@ -131,12 +131,12 @@ class SigmobVideoListener implements RewardedVideoListener {
     @Override
     public void onVideoAdLoadError(WindAdError windAdError, String s) {
         // Here video is checked before fullscreen, unlike in the other callbacks.
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             this.owner.onVideoLoadFail(this.owner.placement, windAdError.getErrorCode());
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdFailedToLoad", windAdError.getErrorCode() + "_requestTime_" + this.owner.videoLoadDuration);
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             this.owner.onFullscreenLoadFail(this.owner.placement, windAdError.getErrorCode());
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onError", windAdError.getErrorCode() + "_requestTime_" + this.owner.fullscreenLoadDuration);
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onVideoLoadFail errorMsg:" + windAdError.getErrorCode());
@@ -145,14 +145,14 @@ class SigmobVideoListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdPlayError(WindAdError windAdError, String s) {
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_fullscreen").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " fullscreen onShowFail=" + windAdError.getErrorCode());
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullscreenAd_onAdShowFail", "" + windAdError.getErrorCode());
             // A fullscreen play error is reported as a dismissal, so the owner handles it like a
             // close.
             this.owner.onFullscreenDismissed();
         }
-        if (this.owner.getPlacementId(this.owner.placement, "ad_key_type_video").equals(s)) {
+        if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
             LogUtil.info(this.owner.logTag, this.owner.placement + " video onShowFail=" + windAdError.getErrorCode());
             AnalyticsController.logSimpleEvent("A_SigmobAd_VideoAd_onAdShowFail", "" + windAdError.getErrorCode());
             partInner.sendEvent("OnShowVideoFailByLowMemorry");
