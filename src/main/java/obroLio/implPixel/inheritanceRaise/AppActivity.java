@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import obroLio.dataDe.share.SocialSdkManager;
+import obroLio.dataDe.share.hardPorMem;
 import sdk.analytics.tracking.AnalyticsController;
 import obroLio.implPixel.util.log.LogUtil;
-import obroLio.dataDe.share.hardPorMem;
 import sdk.core.common.lifecycle.AppLifecycle;
 import obroLio.implPixel.adManager.AdManager;
 import obroLio.implPixel.platform.PlatformManager;
@@ -115,12 +114,12 @@ public class AppActivity extends GameActivity {
     /**
      * 初始化第三方 SDK。
      *
-     * <p>依次调用 SocialSdkManager.initSocialSdk 和 filterPlatforms 初始化各平台 SDK。</p>
+     * <p>依次调用 hardPorMem.initSocialSdk 和 filterPlatforms 初始化各平台 SDK。</p>
      */
     protected void initSdks() {
         // 初始化第三方平台 SDK
-        SocialSdkManager.initSocialSdk(this);
-        SocialSdkManager.filterPlatforms(null);
+        hardPorMem.initSocialSdk(this);
+        hardPorMem.filterPlatforms(null);
     }
 
     /**

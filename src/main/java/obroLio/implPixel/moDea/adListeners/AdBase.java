@@ -207,7 +207,13 @@ public abstract class AdBase {
         }
         this.activity = activity;
         initSdkIfNeeded();
-        prepareStartScreen(activity);
+        if (!prepareStartScreen(activity)) {
+            return;
+        }
+        if (!startScreenInited) {
+            startScreenInited = true;
+            loadStartScreenAd();
+        }
     }
 
     public void initVideoAd2(Activity activity) {

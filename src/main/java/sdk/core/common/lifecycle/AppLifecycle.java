@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import sdk.analytics.tracking.AnalyticsController;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Watches the game activity: when it is destroyed while finishing, the app exits and the exit
- * listeners are told.
+ * Watches the game activity: attaching it starts the analytics session, which follows its resume and
+ * pause; when it is destroyed while finishing, the app exits and the exit listeners are told.
  */
 public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
     private static final AppLifecycle instance = new AppLifecycle();
@@ -25,6 +27,7 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
             activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
         gameActivity = activity;
+        AnalyticsController.initSession();
     }
 
     public void addOnAppExitListener(AppExitCallback listener) {
@@ -50,10 +53,16 @@ public class AppLifecycle implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
+        if (activity == gameActivity) {
+            AnalyticsController.resumeSession();
+        }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+        if (activity == gameActivity) {
+            AnalyticsController.pauseSession();
+        }
     }
 
     @Override

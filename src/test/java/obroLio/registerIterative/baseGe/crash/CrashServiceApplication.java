@@ -16,7 +16,7 @@ public class CrashServiceApplication extends Application {
     public void onCreate() {
         super.onCreate();
         service = Robolectric.buildService(CrashListeningServiceHost.class).create().get();
-        shadowOf(this).setComponentNameAndServiceForBindService(
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(new Intent(this, CrashListeningServiceHost.class),
                 new ComponentName(this, CrashListeningServiceHost.class), service.onBind(new Intent()));
     }
 }

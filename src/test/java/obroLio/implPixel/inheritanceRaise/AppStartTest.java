@@ -1,0 +1,86 @@
+package obroLio.implPixel.inheritanceRaise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import pollServer.sourceRanChe.returnPoOv.NativeSide;
+import pollServer.sourceRanChe.returnPoOv.membTemporaryCursor;
+
+/**
+ * Android's part only: the launcher activity of the manifest is started with its launch intent,
+ * and the game is left to run. With -Dlaunch.log=true the log of what started is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeSide.Bridge.class)
+public class AppStartTest {
+    Activity game;
+
+    @Before
+    public void launch() throws Exception {
+        if (Boolean.getBoolean("launch.log")) {
+            ShadowLog.stream = System.out;
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        game = Robolectric.buildActivity(launcher, launch).setup().get();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void theLauncherStartsTheGameWithItsSdksAndAds() throws Exception {
+        assertTrue(game instanceof AppActivity);
+        assertTrue(logs("partInner").contains("onCreate"));
+        assertTrue(logs("UMConfigure").contains("init umeng-app-key default 1"));
+        assertTrue(logs("TCAgent").contains("init talkingdata-app-key default"));
+        assertTrue(logs("TTAdSdk").contains("init 5000001"));
+        assertTrue(logs("ATSDK").contains("init a5f000001 topon-app-key"));
+        assertTrue(logs("TTAdNative").contains("loadSplashAd 887000001"));
+        assertTrue(logs("TTAdNative").contains("loadBannerExpressAd 945000003"));
+        assertTrue(logs("ATBannerView").contains("loadAd b5f000003"));
+        assertTrue(NativeSide.await("[event, onBannerAdReceive, TopOn]"));
+    }
+
+    @Test
+    public void backKeyHidesAShownWebViewElseTheExitAnswerKeepsTheGameGoing() throws Exception {
+        int id = membTemporaryCursor.nextCounter();
+        membTemporaryCursor.setWebViewVisible(id, true);
+        ShadowLooper.idleMainLooper();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        game.dispatchKeyEvent(back);
+        assertTrue(NativeSide.await("[event, WebviewKeybackClosed, ]"));
+        assertTrue(logs("GameController").isEmpty());
+        game.dispatchKeyEvent(back);
+        assertEquals(Arrays.asList("continueGame"), logs("GameController"));
+        assertFalse(game.isFinishing());
+    }
+}
