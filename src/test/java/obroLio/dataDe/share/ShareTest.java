@@ -64,13 +64,6 @@ public class ShareTest {
         ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    private static List<String> logs(String tag) {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
 
     @Test
     public void boardOpensWithTheConfiguredPlatforms() throws Exception {
@@ -85,17 +78,17 @@ public class ShareTest {
     public void textAndImageShareReachesThePlatformAndTheResultReachesNativeAndAnalytics() throws Exception {
         hardPorMem.dereferenceBracket("assets/img/common_icon_b01.png");
         shareTo(SHARE_MEDIA.EMAIL);
-        String share = logs("ShareAction").get(logs("ShareAction").size() - 1);
+        String share = NativeSide.logs("ShareAction").get(NativeSide.logs("ShareAction").size() - 1);
         assertTrue(share, share.startsWith("share EMAIL subject=Dragon Dragon text=Come and play image=UMImage(android.graphics.Bitmap"));
         assertTrue(NativeSide.await("[share, email, 200, Share_Success]"));
-        assertTrue(logs("MobclickAgent").contains("onEvent Share_Success EMAIL"));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent Share_Success EMAIL"));
     }
 
     @Test
     public void webLinkShareCarriesTheTargetUrl() throws Exception {
         hardPorMem.entiFrRefa("https://example.org/game");
         shareTo(SHARE_MEDIA.WEIXIN);
-        String share = logs("ShareAction").get(logs("ShareAction").size() - 1);
+        String share = NativeSide.logs("ShareAction").get(NativeSide.logs("ShareAction").size() - 1);
         assertTrue(share, share.contains("web=UMWeb(https://example.org/game, Dragon Dragon, Come and play"));
         assertTrue(NativeSide.await("[share, weixin, 200, Share_Success]"));
     }
@@ -103,11 +96,11 @@ public class ShareTest {
     @Test
     public void facebookLinkAndPhotoSharesGoThroughTheFacebookDialog() throws Exception {
         shareTo(SHARE_MEDIA.FACEBOOK);
-        assertTrue(logs("ShareDialog").get(0).startsWith("show ShareLinkContent(Dragon Dragon"));
+        assertTrue(NativeSide.logs("ShareDialog").get(0).startsWith("show ShareLinkContent(Dragon Dragon"));
         assertTrue(NativeSide.await("[share, facebook, 200"));
         hardPorMem.dereferenceBracket("https://example.org/photo.png");
         shareTo(SHARE_MEDIA.FACEBOOK);
-        assertTrue(logs("ShareDialog").get(1).startsWith("show SharePhotoContent[SharePhoto(https://example.org/photo.png)]"));
+        assertTrue(NativeSide.logs("ShareDialog").get(1).startsWith("show SharePhotoContent[SharePhoto(https://example.org/photo.png)]"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import pollServer.sourceRanChe.returnPoOv.NativeSide;
+
 public class AdLifecycleTest extends AdTestBase {
 
     @Test
@@ -16,7 +18,7 @@ public class AdLifecycleTest extends AdTestBase {
         AdManager.onPause();
         AdManager.onStop();
         AdManager.onDestroy();
-        List<String> gdt = logs("obroLio.implPixel.moDea.pzcur3.dxijznrfzm");
+        List<String> gdt = NativeSide.logs("obroLio.implPixel.moDea.pzcur3.dxijznrfzm");
         gdt.retainAll(Arrays.asList("EUnion onStart: ", "EUnion onResume: ", "EUnion onPause: ", "EUnion onStop: ", "EUnion onDestroy  "));
         assertEquals(Arrays.asList("EUnion onStart: ", "EUnion onResume: ", "EUnion onPause: ", "EUnion onStop: ", "EUnion onDestroy  "), gdt);
         assertFalse(checkedData.adBaseMap.get("TopOn").isInitialized());

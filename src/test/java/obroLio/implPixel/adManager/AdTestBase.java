@@ -66,13 +66,6 @@ public abstract class AdTestBase {
     }
 
 
-    static List<String> logs(String tag) {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
 
     /**
      * Starts the ads, then shows the network's fullscreen ad and its rewarded video; the video's
@@ -90,7 +83,7 @@ public abstract class AdTestBase {
         ad.postBannerTask();
         idle(100);
         assertTrue(NativeSide.await("[event, onVideoCompleted, 0]"));
-        assertTrue(logs("MobclickAgent").contains("onEvent " + videoEvent + " "));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent " + videoEvent + " "));
         return ad;
     }
 }

@@ -14,7 +14,7 @@ public class SigmobAdTest extends AdTestBase {
         AdBase ad = showFullscreenAndVideo("Sigmob_First", "A_SigmobAd_VideoAd_onVideoCompleted");
         ad.initStartScreenAd2(activity);
         idle(3100);
-        assertTrue(logs("MobclickAgent").containsAll(java.util.Arrays.asList(
+        assertTrue(NativeSide.logs("MobclickAgent").containsAll(java.util.Arrays.asList(
                 "onEvent A_SigmobAd_ScreenAd_onVideoOpen ", "onEvent A_SigmobAd_ScreenAd_onClose ")));
     }
 }

@@ -48,25 +48,18 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
     }
 
-    private static List<String> logs(String tag) {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
 
     @Test
     public void theLauncherStartsTheGameWithItsSdksAndAds() throws Exception {
         assertTrue(game instanceof AppActivity);
-        assertTrue(logs("partInner").contains("onCreate"));
-        assertTrue(logs("UMConfigure").contains("init umeng-app-key default 1"));
-        assertTrue(logs("TCAgent").contains("init talkingdata-app-key default"));
-        assertTrue(logs("TTAdSdk").contains("init 5000001"));
-        assertTrue(logs("ATSDK").contains("init a5f000001 topon-app-key"));
-        assertTrue(logs("TTAdNative").contains("loadSplashAd 887000001"));
-        assertTrue(logs("TTAdNative").contains("loadBannerExpressAd 945000003"));
-        assertTrue(logs("ATBannerView").contains("loadAd b5f000003"));
+        assertTrue(NativeSide.logs("partInner").contains("onCreate"));
+        assertTrue(NativeSide.logs("UMConfigure").contains("init umeng-app-key default 1"));
+        assertTrue(NativeSide.logs("TCAgent").contains("init talkingdata-app-key default"));
+        assertTrue(NativeSide.logs("TTAdSdk").contains("init 5000001"));
+        assertTrue(NativeSide.logs("ATSDK").contains("init a5f000001 topon-app-key"));
+        assertTrue(NativeSide.logs("TTAdNative").contains("loadSplashAd 887000001"));
+        assertTrue(NativeSide.logs("TTAdNative").contains("loadBannerExpressAd 945000003"));
+        assertTrue(NativeSide.logs("ATBannerView").contains("loadAd b5f000003"));
         assertTrue(NativeSide.await("[event, onBannerAdReceive, TopOn]"));
     }
 
@@ -78,9 +71,9 @@ public class AppStartTest {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         game.dispatchKeyEvent(back);
         assertTrue(NativeSide.await("[event, WebviewKeybackClosed, ]"));
-        assertTrue(logs("GameController").isEmpty());
+        assertTrue(NativeSide.logs("GameController").isEmpty());
         game.dispatchKeyEvent(back);
-        assertEquals(Arrays.asList("continueGame"), logs("GameController"));
+        assertEquals(Arrays.asList("continueGame"), NativeSide.logs("GameController"));
         assertFalse(game.isFinishing());
     }
 }

@@ -18,6 +18,15 @@ public class NativeSide {
         calls.add(Arrays.deepToString(call));
     }
 
+    /** What was logged under tag, in order. */
+    public static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
     /** Waits up to two seconds for a call that starts with prefix. */
     public static boolean await(String prefix) throws InterruptedException {
         for (int i = 0; i < 200; i++) {

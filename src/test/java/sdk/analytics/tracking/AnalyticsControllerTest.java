@@ -40,14 +40,6 @@ public class AnalyticsControllerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static List<String> logs(String tag) {
-        ShadowLooper.idleMainLooper();
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
 
     @Test
     public void initSessionStartsTheSdksWhoseKeysAreSetAndSkipsTheOthers() {
@@ -56,36 +48,36 @@ public class AnalyticsControllerTest {
         StoreFacade.put("kochavaAppKey", "");
         StoreFacade.put("TalkingdataAppKey", "td-key");
         AnalyticsController.initSession();
-        assertTrue(logs("UMConfigure").contains("init umeng-app-key default 1"));
-        assertTrue(logs("TCAgent").contains("init td-key default"));
-        assertTrue(logs("Tracking").contains("initWithKeyAndChannelId reyun-app-id default"));
-        assertTrue(logs("GameAnalytics").contains("initializeWithGameKey gameanalytics-game-key"));
-        assertTrue(logs("TenjinSDK").contains("connect"));
-        assertEquals(0, logs("Tracker").size());
+        assertTrue(NativeSide.logs("UMConfigure").contains("init umeng-app-key default 1"));
+        assertTrue(NativeSide.logs("TCAgent").contains("init td-key default"));
+        assertTrue(NativeSide.logs("Tracking").contains("initWithKeyAndChannelId reyun-app-id default"));
+        assertTrue(NativeSide.logs("GameAnalytics").contains("initializeWithGameKey gameanalytics-game-key"));
+        assertTrue(NativeSide.logs("TenjinSDK").contains("connect"));
+        assertEquals(0, NativeSide.logs("Tracker").size());
     }
 
     @Test
     public void simpleEventReachesEachReadySdkWithItsValue() {
         AnalyticsController.logSimpleEvent("A_PangolinAd_VideoAd_onAdShow", "Pangolin");
-        assertTrue(logs("MobclickAgent").contains("onEvent A_PangolinAd_VideoAd_onAdShow Pangolin"));
-        assertTrue(logs("TCAgent").contains("onEvent A_PangolinAd_VideoAd_onAdShow Pangolin {}"));
-        assertTrue(logs("Tracking").contains("setEvent A_PangolinAd_VideoAd_onAdShow {A_PangolinAd_VideoAd_onAdShow=Pangolin}"));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent A_PangolinAd_VideoAd_onAdShow Pangolin"));
+        assertTrue(NativeSide.logs("TCAgent").contains("onEvent A_PangolinAd_VideoAd_onAdShow Pangolin {}"));
+        assertTrue(NativeSide.logs("Tracking").contains("setEvent A_PangolinAd_VideoAd_onAdShow {A_PangolinAd_VideoAd_onAdShow=Pangolin}"));
     }
 
     @Test
     public void valueEventCarriesItsNumber() {
         AnalyticsController.logEventValue("gold", 50);
-        assertTrue(logs("MobclickAgent").contains("onEventValue gold {gold=50} 50"));
-        assertTrue(logs("TCAgent").contains("onEvent gold duration:50 {gold=50}"));
-        assertTrue(logs("GameAnalytics").contains("addDesignEventWithEventId gold 50.0"));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onEventValue gold {gold=50} 50"));
+        assertTrue(NativeSide.logs("TCAgent").contains("onEvent gold duration:50 {gold=50}"));
+        assertTrue(NativeSide.logs("GameAnalytics").contains("addDesignEventWithEventId gold 50.0"));
     }
 
     @Test
     public void beginAndEndEventArePrefixed() {
         AnalyticsController.beginEvent("boss");
         AnalyticsController.endEvent("boss");
-        assertTrue(logs("MobclickAgent").containsAll(java.util.Arrays.asList("onEvent beginEvent_boss", "onEvent endEvent_boss")));
-        assertTrue(logs("Tracking").containsAll(java.util.Arrays.asList("setEvent beginEvent_boss", "setEvent endEvent_boss")));
+        assertTrue(NativeSide.logs("MobclickAgent").containsAll(java.util.Arrays.asList("onEvent beginEvent_boss", "onEvent endEvent_boss")));
+        assertTrue(NativeSide.logs("Tracking").containsAll(java.util.Arrays.asList("setEvent beginEvent_boss", "setEvent endEvent_boss")));
     }
 
     @Test
@@ -94,9 +86,9 @@ public class AnalyticsControllerTest {
         AnalyticsController.endPage("shop");
         AnalyticsController.resumeSession();
         AnalyticsController.pauseSession();
-        List<String> umeng = logs("MobclickAgent");
+        List<String> umeng = NativeSide.logs("MobclickAgent");
         assertTrue(umeng.containsAll(java.util.Arrays.asList("onPageStart shop", "onPageEnd shop")));
-        assertTrue(logs("TCAgent").containsAll(java.util.Arrays.asList("onPageStart shop", "onPageEnd shop")));
+        assertTrue(NativeSide.logs("TCAgent").containsAll(java.util.Arrays.asList("onPageStart shop", "onPageEnd shop")));
         assertTrue(umeng.indexOf("onPause " + controller.get()) > umeng.lastIndexOf("onResume " + controller.get()));
         assertTrue(!AnalyticsController.sessionActive);
     }
@@ -107,12 +99,13 @@ public class AnalyticsControllerTest {
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(logs("MobclickAgent").containsAll(java.util.Arrays.asList("onEvent App_showDialog ", "onEvent App_confirmExit ")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(NativeSide.logs("MobclickAgent").containsAll(java.util.Arrays.asList("onEvent App_showDialog ", "onEvent App_confirmExit ")));
         assertTrue(NativeSide.await("[event, App_confirmExit, 0]"));
 
         AppLifecycle.getInstance().attach(controller.get());
         controller.pause().stop().destroy();
-        assertTrue(logs("MobclickAgent").contains("onKillProcess " + controller.get()));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onKillProcess " + controller.get()));
     }
 
     @Test
