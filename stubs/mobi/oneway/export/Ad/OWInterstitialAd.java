@@ -23,7 +23,7 @@ public class OWInterstitialAd {
     }
 
     public void loadAd() {
-        Log.d("OWInterstitialAd", "loadAd " + tag);
+        Log.d(getClass().getSimpleName(), "loadAd " + tag);
         handler.post(new Runnable() {
             public void run() {
                 ready = OnewaySdk.configured;
@@ -41,7 +41,7 @@ public class OWInterstitialAd {
     }
 
     public void show(Activity activity) {
-        Log.d("OWInterstitialAd", "show " + tag);
+        Log.d(getClass().getSimpleName(), "show " + tag);
         ready = false;
         handler.post(new Runnable() {
             public void run() {

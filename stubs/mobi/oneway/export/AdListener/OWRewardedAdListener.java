@@ -1,19 +1,5 @@
-// Stand-in for the OneWay ad SDK (not served by a registry).
+// Stand-in for the OneWay ad SDK (not served by a registry). Same callbacks as the interstitial's.
 package mobi.oneway.export.AdListener;
 
-import mobi.oneway.export.enums.OnewayAdCloseType;
-import mobi.oneway.export.enums.OnewaySdkError;
-
-public interface OWRewardedAdListener {
-    void onAdReady();
-
-    void onAdShow(String tag);
-
-    void onAdClick(String tag);
-
-    void onAdClose(String tag, OnewayAdCloseType type);
-
-    void onAdFinish(String tag, OnewayAdCloseType type, String sessionId);
-
-    void onSdkError(OnewaySdkError error, String message);
+public interface OWRewardedAdListener extends OWInterstitialAdListener {
 }
