@@ -636,6 +636,7 @@ public abstract class AdBase {
 
     protected void onVideoShown() {
         checkedData.mainPrimeInfrastructure();
+        checkedData.incrementAdPlayTimes();
         videoReady = false;
         partInner.sendEvent("onVideoAdDisplayed", getAdName());
     }
@@ -672,6 +673,7 @@ public abstract class AdBase {
 
     protected void onFullscreenOpen() {
         fullscreenReady = false;
+        checkedData.incrementAdPlayTimes();
         partInner.sendEvent("onFullscreenAdOpen", getAdName());
     }
 
