@@ -577,8 +577,8 @@ public class bandClFirmware {
    * @return 单位
    */
   public static String formatFileSize(long size) {
-    // Each step uses integer division, so 1536 gives "1KB". In the GB branch, 3000 MB gives
-    // 3000*100/1024 = 292, which is shown as "2.92GB".
+    // Bytes and KB use integer division, so 1536 gives "1KB". MB and GB keep two decimals: 3000 MB
+    // gives 3000*100/1024 = 292, which is shown as "2.92GB".
     int K = 1024;
     if (size < K) {
       return String.valueOf(size) + "B";
@@ -588,17 +588,15 @@ public class bandClFirmware {
 
     if (size < K) {
       return String.valueOf(size) + "KB";
-    } else {
-      size = size / K;
     }
 
-    if (size < K) {
-      size = size * 100;
-      return String.valueOf((size / 100)) + "." + String.valueOf((size % 100)) + "MB";
+    if (size < K * K) {
+      size = size * 100 / K;
+      return String.valueOf((size / 100)) + "." + String.format(Locale.US, "%02d", size % 100) + "MB";
     } else {
       // 否则如果要以GB为单位的，先除于1024再作同样的处理
-      size = size * 100 / K;
-      return String.valueOf((size / 100)) + "." + String.valueOf((size % 100)) + "GB";
+      size = size * 100 / K / K;
+      return String.valueOf((size / 100)) + "." + String.format(Locale.US, "%02d", size % 100) + "GB";
     }
   }
 

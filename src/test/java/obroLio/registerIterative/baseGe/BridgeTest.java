@@ -64,6 +64,13 @@ public class BridgeTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
                 bandClFirmware.getStoreUrl());
         assertEquals("+05:30", bandClFirmware.formatTimeZone(false, true, 19800000));
+    }
+
+    @Test
+    public void fileSizesKeepTwoDecimalsInMegabytesAndGigabytes() {
+        assertEquals("1KB", bandClFirmware.formatFileSize(1536));
+        assertEquals("5.50MB", bandClFirmware.formatFileSize(5632L * 1024));
+        assertEquals("1.04GB", bandClFirmware.formatFileSize(1065L * 1024 * 1024));
         assertEquals("2.92GB", bandClFirmware.formatFileSize(3000L * 1024 * 1024));
     }
 

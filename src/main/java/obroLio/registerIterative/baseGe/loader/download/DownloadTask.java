@@ -125,10 +125,10 @@ public class DownloadTask implements Runnable {
                 downloadingListener.onDownloadError(DownloadTask.this, DownloadState.STATE_NONE, e.getMessage());
             }
         }
-        //移除标记
-        ViewTarget viewTarget = uiListener;
+        //移除标记: on the main thread, after the progress updates still queued there for the view
+        final ViewTarget viewTarget = uiListener;
         if (viewTarget != null) {
-            manager.removeTag(viewTarget);
+            manager.mainHandler.post(() -> manager.removeTag(viewTarget));
         }
     }
 

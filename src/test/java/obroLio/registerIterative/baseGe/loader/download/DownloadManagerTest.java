@@ -80,7 +80,7 @@ public class DownloadManagerTest {
         assertEquals("[a first body, b second body]", results.toString());
         assertEquals("/a", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals(Long.valueOf(10), progress.get(progress.size() - 1));
-        assertTrue(bar.getProgress() > 0);
+        assertEquals(100, bar.getProgress());
     }
 
     @Test

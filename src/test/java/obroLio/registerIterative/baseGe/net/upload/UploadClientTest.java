@@ -94,4 +94,16 @@ public class UploadClientTest {
         server.enqueue(new MockResponse().setBody("sync stored"));
         assertEquals("sync stored", UploadClient.getInstance().uploadSync(null, "up3", file.getPath(), "image/png", server.url("/upload").toString()));
     }
+
+    @Test
+    public void missingFileFailsBeforeAnyRequestAndTheNextUploadGetsItsOwnAnswer() throws Exception {
+        server.enqueue(new MockResponse().setBody("next stored"));
+        String url = server.url("/upload").toString();
+        UploadClient.getInstance().upload(null, "up4", file.getPath() + ".gone", "image/png", url, callback);
+        awaitResult();
+        assertTrue(results.toString(), results.get(0).startsWith("up4 error " + UploadErrorCode.ERROR_IO));
+        assertEquals(0, server.getRequestCount());
+        assertEquals("next stored", UploadClient.getInstance().uploadSync(null, "up5", file.getPath(), "image/png", url));
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("picture bytes"));
+    }
 }

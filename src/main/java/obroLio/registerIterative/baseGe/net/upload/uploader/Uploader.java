@@ -1,6 +1,7 @@
 package obroLio.registerIterative.baseGe.net.upload.uploader;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,13 +28,18 @@ public class Uploader {
     private final Map<FileUploadInfo, Call> calls = new ConcurrentHashMap<>();
 
     public String upload(FileUploadInfo info, UploaderCallback callback) throws IOException {
+        // A missing file fails before anything is sent: a body that fails half-way would leave
+        // its request on the pooled connection, in front of the next upload's.
+        File file = new File(info.getResolvedPath());
+        if (!file.isFile()) {
+            throw new FileNotFoundException(file.getPath());
+        }
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
         if (info.getFormParams() != null) {
             for (Map.Entry<String, String> field : info.getFormParams().entrySet()) {
                 body.addFormDataPart(field.getKey(), field.getValue());
             }
         }
-        File file = new File(info.getResolvedPath());
         body.addFormDataPart("file", file.getName(), new FileBody(file, MediaType.parse(info.getMimeType()), callback));
         Call call = client.newCall(new Request.Builder().url(info.getUrl()).post(body.build()).build());
         calls.put(info, call);
