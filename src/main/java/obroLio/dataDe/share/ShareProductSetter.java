@@ -12,6 +12,6 @@ final class ShareProductSetter implements Runnable {
     @Override
     public void run() {
         LogUtil.debug(hardPorMem.LOG_TAG, "#### 设置分享产品 :" + product);
-        hardPorMem.pendingProduct = product;
+        hardPorMem.appTitle = product;
     }
 }

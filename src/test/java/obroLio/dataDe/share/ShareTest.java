@@ -1,7 +1,6 @@
 package obroLio.dataDe.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +46,7 @@ public class ShareTest {
             hardPorMem.context = activity;
         }
         hardPorMem.insHooRefa("Come and play");
+        hardPorMem.enumProcess("Dragon Dragon");
         hardPorMem.dereferenceBracket("");
     }
 
@@ -69,18 +69,18 @@ public class ShareTest {
     public void boardOpensWithTheConfiguredPlatforms() throws Exception {
         shareTo(SHARE_MEDIA.EMAIL);
         List<CharSequence> items = Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
-        assertTrue(items.containsAll(Arrays.asList("WEIXIN", "WEIXIN_CIRCLE", "QQ", "QZONE", "FACEBOOK", "SMS", "EMAIL")));
-        assertFalse(items.contains("TWITTER") || items.contains("INSTAGRAM"));
+        assertTrue(items.containsAll(Arrays.asList("WEIXIN", "WEIXIN_CIRCLE", "QQ", "QZONE", "FACEBOOK", "TWITTER", "INSTAGRAM", "SMS", "EMAIL")));
         assertTrue(NativeSide.await("[shareOpened]"));
     }
 
     @Test
-    public void textAndImageShareReachesThePlatformAndTheResultReachesNativeAndAnalytics() throws Exception {
+    public void textAndImageShareWithTheGamesTitleReachesThePlatformAndTheResultReachesNativeAndAnalytics() throws Exception {
         hardPorMem.dereferenceBracket("assets/img/common_icon_b01.png");
+        hardPorMem.enumProcess("Dragon Dragon: Boss Rush");
         shareTo(SHARE_MEDIA.EMAIL);
         String share = NativeSide.logs("ShareAction").get(NativeSide.logs("ShareAction").size() - 1);
-        assertTrue(share, share.startsWith("share EMAIL subject=Dragon Dragon text=Come and play image=UMImage(android.graphics.Bitmap"));
-        assertTrue(NativeSide.await("[share, email, 200, Share_Success]"));
+        assertTrue(share, share.startsWith("share EMAIL subject=Dragon Dragon: Boss Rush text=Come and play image=UMImage(android.graphics.Bitmap"));
+        assertTrue(NativeSide.await("[share, email, 200, Shared]"));
         assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent Share_Success EMAIL"));
     }
 
@@ -90,7 +90,21 @@ public class ShareTest {
         shareTo(SHARE_MEDIA.WEIXIN);
         String share = NativeSide.logs("ShareAction").get(NativeSide.logs("ShareAction").size() - 1);
         assertTrue(share, share.contains("web=UMWeb(https://example.org/game, Dragon Dragon, Come and play"));
-        assertTrue(NativeSide.await("[share, weixin, 200, Share_Success]"));
+        assertTrue(NativeSide.await("[share, weixin, 200, Shared]"));
+    }
+
+    @Test
+    public void instagramShareWithNoPictureFailsWithTheConfiguredText() throws Exception {
+        shareTo(SHARE_MEDIA.INSTAGRAM);
+        assertTrue(NativeSide.await("[share, instagram, 500, Share failed]"));
+    }
+
+    @Test
+    public void twitterSharesAskForAuthorisationOnce() throws Exception {
+        shareTo(SHARE_MEDIA.TWITTER);
+        assertTrue(NativeSide.await("[share, twitter, 200, Shared]"));
+        shareTo(SHARE_MEDIA.TWITTER);
+        assertEquals(Arrays.asList("doOauthVerify TWITTER"), NativeSide.logs("UMShareAPI"));
     }
 
     @Test
