@@ -19,6 +19,8 @@ import obroLio.implPixel.moDea.adListeners.SigmobRewardAdapter;
 import obroLio.implPixel.moDea.adListeners.TopOnAdapter;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
+import obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger;
+import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
 import pollServer.sourceRanChe.returnPoOv.AppHelper;
 
 /**
@@ -39,6 +41,11 @@ public class AdManager {
         checkedData.context = activity.getApplicationContext();
         checkedData.deviceInfo = AppHelper.obtain();
         checkedData.setActivity(activity);
+        // Until the game sends one, the server config stored by the last run is the server config.
+        String storedJson = PreferenceStore.getPrefs().getString("dataFromServer", "");
+        if (modelingCollectionDebugger.getJsonCache() == null && !TextUtils.isEmpty(storedJson)) {
+            modelingCollectionDebugger.overloadPareBat(storedJson);
+        }
         checkedData.loadStaticConfig();
         activity.getApplication().registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         createAds();
@@ -108,8 +115,8 @@ public class AdManager {
     }
 
     /**
-     * The splash is over: its views leave the ad container, and the banners stay. Runs once per
-     * start.
+     * The splash is over: its views leave the ad container, and the banners go back in their
+     * place. Runs once per start.
      */
     public static void closeSplash() {
         if (splashClosed) {
@@ -131,6 +138,7 @@ public class AdManager {
                 container.removeViewAt(i);
             }
         }
+        refreshBanner(checkedData.currentActivity);
     }
 
     /** Puts the banners back in their place, at the top or the bottom. */

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import obroLio.implPixel.moDea.adListeners.AdBase;
 import obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger;
+import pollServer.sourceRanChe.returnPoOv.NativeSide;
 
 public class AdConfigTest extends AdTestBase {
     static final String SERVER = "{\"AdType_TopOn\":{\"topon_app_id\":\"server-app\",\"price\":\"5\"},"
@@ -35,6 +38,20 @@ public class AdConfigTest extends AdTestBase {
             idle(100);
         }
         assertEquals("true", checkedData.getOldUserFlag());
+    }
+
+    @Test
+    public void serverConfigStoredByTheLastRunAppliesAtTheNextStart() throws Exception {
+        modelingCollectionDebugger.overloadPareBat("{\"AdType_TopOn\":{\"topon_app_id\":\"srv-topon-app\",\"topon_banner_id\":\"\"},"
+                + "\"enable_pangolin_banner_ad\":\"false\"}");
+        Field cache = modelingCollectionDebugger.class.getDeclaredField("jsonCache");
+        cache.setAccessible(true);
+        cache.set(null, null); // a new process: only the stored copy is left
+        start();
+        idle(10000);
+        assertEquals("srv-topon-app", checkedData.toponIds.appId);
+        assertEquals("", checkedData.toponIds.bannerKeyFirst);
+        assertFalse(NativeSide.logs("TTAdNative").contains("loadBannerExpressAd 945000003"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package obroLio.implPixel.adManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,5 +31,7 @@ public class AdSplashTest extends AdTestBase {
         assertEquals(View.VISIBLE, splash.getVisibility());
         idle(3100);
         assertEquals(null, splashView(container));
+        idle(10);
+        assertSame(container, ((View) checkedData.adBaseMap.get("TopOn").getBannerView()).getParent());
     }
 }
