@@ -50,6 +50,12 @@ public class AdManager {
         activity.getApplication().registerActivityLifecycleCallbacks(ActivityMonitor.getInstance());
         createAds();
         splashClosed = false;
+        // Sigmob's splash shows itself once started; LoadConfigTask leaves it to this start.
+        AdBase sigmobSplash = checkedData.adBaseMap.get(checkedData.SIGMOB_FIRST);
+        if (sigmobSplash != null && !TextUtils.isEmpty(checkedData.sigmobIds.startScreenKey)) {
+            startScreenAds.put(checkedData.SIGMOB_FIRST, sigmobSplash);
+            sigmobSplash.initStartScreenAd2(activity);
+        }
         checkedData.runOnUiThread(new LoadConfigTask(activity));
         checkedData.runOnUiThreadDelayed(new ShowStartScreenTask(), checkedData.startScreenTimeMs);
         checkedData.runOnUiThreadDelayed(new CloseSplashTask(), checkedData.maxStartScreenTimeMs);

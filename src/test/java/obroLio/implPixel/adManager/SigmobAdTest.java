@@ -1,20 +1,33 @@
 package obroLio.implPixel.adManager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import obroLio.implPixel.moDea.adListeners.AdBase;
 import pollServer.sourceRanChe.returnPoOv.NativeSide;
 
 public class SigmobAdTest extends AdTestBase {
 
     @Test
-    public void fullscreenAndRewardedVideoLoadAndShowThroughTheAdapter() throws Exception {
-        AdBase ad = showFullscreenAndVideo("Sigmob_First", "A_SigmobAd_VideoAd_onVideoCompleted");
-        ad.initStartScreenAd2(activity);
+    public void fullscreenAndRewardedVideoLoadAndShowThroughTheAdapterAndTheVideoCompletesOnce() throws Exception {
+        showFullscreenAndVideo("Sigmob_First", "A_SigmobAd_VideoAd_onVideoCompleted");
+        Thread.sleep(200); // the dispatcher's thread has had time for a second report
+        int completions = 0;
+        synchronized (NativeSide.class) {
+            for (String call : NativeSide.calls) {
+                completions += call.startsWith("[event, onVideoCompleted") ? 1 : 0;
+            }
+        }
+        assertEquals(1, completions);
+    }
+
+    @Test
+    public void splashStartsWithTheGameAndItsCloseEndsTheSplash() {
+        start();
         idle(3100);
-        assertTrue(NativeSide.logs("MobclickAgent").containsAll(java.util.Arrays.asList(
-                "onEvent A_SigmobAd_ScreenAd_onVideoOpen ", "onEvent A_SigmobAd_ScreenAd_onClose ")));
+        assertTrue(NativeSide.logs("WindSplashAD").contains("load e0000003"));
+        assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent A_SigmobAd_ScreenAd_onClose "));
+        assertTrue(NativeSide.logs("AdManager").contains("closeSplash"));
     }
 }

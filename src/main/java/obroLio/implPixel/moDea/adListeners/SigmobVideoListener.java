@@ -88,8 +88,8 @@ class SigmobVideoListener implements RewardedVideoListener {
             this.owner.onFullscreenCompleted();
         }
         if (this.owner.getAdKey(this.owner.placement, "ad_key_type_video").equals(s)) {
+            // Completion is reported once, at the close whose reward info says complete.
             AnalyticsController.logSimpleEvent("A_SigmobAd_FullScreenAd_onVideoAdPlayEnd", null);
-            this.owner.onVideoCompleted();
         }
     }
 
