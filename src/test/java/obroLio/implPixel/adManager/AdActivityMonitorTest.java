@@ -10,7 +10,6 @@ import com.qq.e.ads.PortraitADActivity;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import obroLio.implPixel.util.log.LogUtil;
 import pollServer.sourceRanChe.returnPoOv.NativeSide;
@@ -22,12 +21,14 @@ public class AdActivityMonitorTest extends AdTestBase {
         assertTrue(new File(LogUtil.getDirectoryPath(activity), "sc_debug_open.txt").createNewFile());
         start();
         idle(60000);
-        Activity adScreen = Robolectric.buildActivity(PortraitADActivity.class).setup().get();
         checkedData.adBaseMap.get("EUnion").postBannerTask();
         idle(50);
+        Activity adScreen = openStartedScreen();
+        assertTrue(adScreen instanceof PortraitADActivity);
         assertTrue(NativeSide.await("[event, onVideoCompleted, 0]"));
         assertFalse(adScreen.isFinishing());
         idle(100);
         assertTrue(adScreen.isFinishing());
+        assertTrue(NativeSide.await("[event, onVideoAdHidden, EUnion]"));
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,6 +55,16 @@ public abstract class AdTestBase {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
+    /** Android opens the screen that an ad SDK started, if one did. */
+    static Activity openStartedScreen() throws ClassNotFoundException {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            return null;
+        }
+        Class<?> screen = Class.forName(started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
+    }
+
     /** A view of the ad container that is no ad's banner. */
     static View splashView(RelativeLayout container) {
         for (int i = 0; i < container.getChildCount(); i++) {
@@ -71,17 +86,19 @@ public abstract class AdTestBase {
      * Starts the ads, then shows the network's fullscreen ad and its rewarded video; the video's
      * completion reaches native, and the analytics event reaches the SDK stand-in.
      */
-    AdBase showFullscreenAndVideo(String placement, String videoEvent) throws InterruptedException {
+    AdBase showFullscreenAndVideo(String placement, String videoEvent) throws Exception {
         start();
         idle(60000);
         AdBase ad = checkedData.adBaseMap.get(placement);
         assertTrue(ad.isFullscreenReady());
         ad.postFullscreenTask();
         idle(100);
+        openStartedScreen();
         assertTrue(NativeSide.await("[event, onFullscreenAdOpen, " + placement + "]"));
         assertTrue(ad.isVideoReady());
         ad.postBannerTask();
         idle(100);
+        openStartedScreen();
         assertTrue(NativeSide.await("[event, onVideoCompleted, 0]"));
         assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent " + videoEvent + " "));
         return ad;

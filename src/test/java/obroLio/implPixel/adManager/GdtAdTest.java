@@ -14,5 +14,8 @@ public class GdtAdTest extends AdTestBase {
         AdBase ad = showFullscreenAndVideo("EUnion", "A_EUnionAd_VideoAd_onVideoCompleted");
         assertTrue(ad.isBannerReady());
         assertTrue(NativeSide.await("[event, onBannerAdReceive, EUnion]"));
+        idle(3100); // no debug marker: the ad screens close on their own
+        assertTrue(NativeSide.await("[event, onFullscreenAdClose, EUnion]"));
+        assertTrue(NativeSide.await("[event, onVideoAdHidden, EUnion]"));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the GDT (Tencent) ad SDK (not served by a registry). Loaded unless its id is empty; a
-// show plays through: opened, exposed, video start and complete, closed.
+// show plays in the ad screen: opened, exposed, video start and complete, and closed when the screen
+// finishes.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 import android.util.Log;
 
+import com.qq.e.ads.PortraitADActivity;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.Answer;
 
@@ -39,7 +41,7 @@ public class UnifiedInterstitialAD {
 
     public void showFullScreenAD(Activity activity) {
         Log.d("UnifiedInterstitialAD", "showFullScreenAD " + posId);
-        Answer.post(new Runnable() {
+        PortraitADActivity.play(activity, new Runnable() {
             public void run() {
                 listener.onADOpened();
                 listener.onADExposure();
@@ -47,6 +49,9 @@ public class UnifiedInterstitialAD {
                     mediaListener.onVideoStart();
                     mediaListener.onVideoComplete();
                 }
+            }
+        }, new Runnable() {
+            public void run() {
                 listener.onADClosed();
             }
         });
