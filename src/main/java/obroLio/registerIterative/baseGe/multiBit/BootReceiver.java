@@ -52,6 +52,7 @@ public class BootReceiver extends BroadcastReceiver {
                     if (pushInfo.getIntervalMillis() <= 0) {
 
                         dao.delete(id);
+                        continue;
                     } else {
                         scheduleAlarm(pushInfo.getId(),pushInfo.getMessage(),pushInfo.getTitle(),0,pushInfo.getIntervalMillis(), pushInfo.getBehavior(), context);
                     }

@@ -78,6 +78,7 @@ public class PushInfoDao {
             pushInfo.setMessage(message);
             pushInfoList.add(pushInfo);
         }
+        cursor.close();
         closeDatabase();
         return pushInfoList;
     }
@@ -88,6 +89,7 @@ public class PushInfoDao {
         String[] selectionArgs = {id + ""};
         Cursor cursor=database.rawQuery(rawQuery,selectionArgs);
         boolean isExists = cursor.moveToNext();
+        cursor.close();
         closeDatabase();
         return isExists;
     }

@@ -77,11 +77,14 @@ public class PushServiceTest {
     }
 
     @Test
-    public void bootReArmsTheStoredRepeatingPush() {
+    public void bootReArmsTheStoredRepeatingPushAndDropsAnOverdueOneShot() {
         PushInfoDao dao = new PushInfoDao(game);
         dao.save(0, System.currentTimeMillis() - 60000, 0, 0, "", "shutdown");
         dao.save(8, System.currentTimeMillis() + 3600000, 86400, -1, "Dragon Dragon", "Daily gift");
+        dao.save(10, System.currentTimeMillis() - 120000, 0, -1, "Dragon Dragon", "Energy is full");
         new BootReceiver().onReceive(game, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertFalse(dao.exists(10));
+        assertEquals(1, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(86400 * 1000L, alarm.interval);
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
