@@ -235,12 +235,13 @@ public class AppActivity extends GameActivity {
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (membTemporaryCursor.handleBackKey()) {
-                return false;
+                return true;
             }
             LogUtil.logDebug("oneline.AppActivity", "---------- getExitDialog ");
             PlatformManager.getInstance().exitGame(this, new ExitDialogHandler(this));
+            return true;
         }
-        return false;
+        return super.dispatchKeyEvent(keyEvent);
     }
 
 }

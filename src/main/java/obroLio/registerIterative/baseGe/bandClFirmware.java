@@ -57,7 +57,7 @@ public class bandClFirmware {
 
   public static String getEmptyPackageName() {
     String pName = getPackageName();
-    return pName.replaceAll(".", "");
+    return pName.replace(".", "");
   }
 
   /**
@@ -605,9 +605,8 @@ public class bandClFirmware {
     String str2 = "";
     String cpuInfo[] = new String[] {"", ""}; // 1-cpu型号 //2-cpu频率
     String[] arrayOfString;
-    try {
-      FileReader fr = new FileReader(str1);
-      BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
+    try (FileReader fr = new FileReader(str1);
+         BufferedReader localBufferedReader = new BufferedReader(fr, 8192)) {
       str2 = localBufferedReader.readLine();
       arrayOfString = str2.split("\\s+");
       for (int i = 2; i < arrayOfString.length; i++) {
@@ -616,7 +615,6 @@ public class bandClFirmware {
       str2 = localBufferedReader.readLine();
       arrayOfString = str2.split("\\s+");
       cpuInfo[1] += arrayOfString[2];
-      localBufferedReader.close();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -120,7 +120,8 @@ public class partInner {
         }
         try {
             // Only one trailing "/" is dropped, e.g. "a/b/" becomes "a/b".
-            String temp = filePath.trim().substring(filePath.length() - 1, filePath.length());
+            filePath = filePath.trim();
+            String temp = filePath.substring(filePath.length() - 1, filePath.length());
             LogUtil.debug(TAG, "temp " + temp);
             if ("/".equals(temp)) {
                 filePath = filePath.substring(0, filePath.length() - 1);

@@ -93,7 +93,9 @@ public class objInit {
             return;
         }
         callbacks.remove(requestId);
-        running--;
+        synchronized (queue) {
+            running--;
+        }
         AppHelper.postTask(new RequestResultTask(this, requestId, stateCode, runId, data));
         drainQueue();
     }

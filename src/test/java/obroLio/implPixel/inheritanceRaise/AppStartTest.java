@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,16 +66,27 @@ public class AppStartTest {
     }
 
     @Test
-    public void backKeyHidesAShownWebViewElseTheExitAnswerKeepsTheGameGoing() throws Exception {
+    public void backKeyHidesAShownWebViewElseTheExitAnswerKeepsTheGameGoingAndOtherKeysReachTheViews() throws Exception {
         int id = membTemporaryCursor.nextCounter();
         membTemporaryCursor.setWebViewVisible(id, true);
         ShadowLooper.idleMainLooper();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        game.dispatchKeyEvent(back);
+        assertTrue(game.dispatchKeyEvent(back));
         assertTrue(NativeSide.await("[event, WebviewKeybackClosed, ]"));
         assertTrue(NativeSide.logs("GameController").isEmpty());
-        game.dispatchKeyEvent(back);
+        assertTrue(game.dispatchKeyEvent(back));
         assertEquals(Arrays.asList("continueGame"), NativeSide.logs("GameController"));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(game.isFinishing());
+
+        View field = new View(game);
+        field.setFocusableInTouchMode(true);
+        ((ViewGroup) game.findViewById(android.R.id.content)).addView(field);
+        ShadowLooper.idleMainLooper();
+        assertTrue(field.requestFocus());
+        List<Integer> keys = new ArrayList<>();
+        field.setOnKeyListener((view, keyCode, event) -> keys.add(keyCode));
+        assertTrue(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_ENTER), keys);
     }
 }

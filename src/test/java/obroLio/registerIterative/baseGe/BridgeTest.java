@@ -64,6 +64,7 @@ public class BridgeTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
                 bandClFirmware.getStoreUrl());
         assertEquals("+05:30", bandClFirmware.formatTimeZone(false, true, 19800000));
+        assertEquals("combelneviodragondragon", bandClFirmware.getEmptyPackageName());
     }
 
     @Test

@@ -94,6 +94,10 @@ public class LoadingDialog {
      */
     boolean shouldShow = true;
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         return popupWindow != null && popupWindow.isShowing();
     }
@@ -149,6 +153,7 @@ public class LoadingDialog {
                             LogUtil.log("LoadingImg", " common_icon_b02.png is not Exitst");
                         } else {
                             Bitmap background_bmp = BitmapFactory.decodeStream(bgInputStream);
+                            bgInputStream.close();
                             BitmapDrawable backgroundDrawable = new BitmapDrawable(background_bmp);
                             // setBackground exists only from API 16. Older versions use
                             // setBackgroundDrawable.
@@ -212,6 +217,7 @@ public class LoadingDialog {
                     // In mode "1", assetPath is a single file. It is decoded again on every show.
                     InputStream inputStream = activity.getAssets().open(assetPath);
                     Bitmap wheel_loading_bmp = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     loadingImage.setImageBitmap(wheel_loading_bmp);
 
                     // Spins around the image centre, one full turn every 900 ms, at constant
@@ -220,7 +226,7 @@ public class LoadingDialog {
                     animation.setDuration(900);            //设置动画持续时间
                     animation.setFillAfter(true);      //动画执行完后是否停留在执行完的状态
                     animation.setRepeatCount(Animation.INFINITE);   //设置重复次数
-                    animation.setRepeatMode(Animation.INFINITE);
+                    animation.setRepeatMode(Animation.RESTART);
                     animation.setInterpolator(new LinearInterpolator());
                     loadingImage.startAnimation(animation);
 
@@ -245,6 +251,7 @@ public class LoadingDialog {
                             InputStream inputStream
                                     = activity.getAssets().open(assetPath + File.separator + list[i]);
                             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                            inputStream.close();
                             BitmapDrawable drawable = new BitmapDrawable(bitmap);
                             // 添加帧图片
                             frameAnimation.addFrame(drawable, 30);

@@ -3,6 +3,8 @@ package obroLio.registerIterative.baseGe.groTagSpecification;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
+import java.io.InputStream;
+
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 import app.core.base.ui.LoadingDialog;
@@ -23,19 +25,21 @@ final class LoadingProgressRunnable implements Runnable
     @Override
     public void run() {
         LogUtil.d("\u6d4b\u8bd5", "\u663e\u793a\u8fdb\u5ea6\u6761");
-        // The dialog is built only while none exists, so a failed build is retried on the next
-        // run.
-        if (operandLoop.loadingBar == null) {
+        // The dialog is built while none exists for this activity, so a failed build is retried on
+        // the next run.
+        if (operandLoop.loadingBar == null || operandLoop.loadingBar.getActivity() != this.context) {
             final AssetManager assets = this.context.getAssets();
             // The configured loading mode selects which asset the dialog uses
             if ("1".equals(bandClFirmware.getInfoByKey("loding_mode"))) {
                 try {
                     // A missing asset makes open throw, which the catch below handles, leaving
-                    // loadingBar null.
-                    if (assets.open("img/common_icon_b01.png") == null) {
+                    // loadingBar as it was.
+                    InputStream probe = assets.open("img/common_icon_b01.png");
+                    if (probe == null) {
                         LogUtil.d(operandLoop.TAG, "common_icon_b01.png is not exist");
                     }
                     else {
+                        probe.close();
                         operandLoop.loadingBar = new LoadingDialog(this.context, "img/common_icon_b01.png", "1");
                     }
                 }

@@ -18,9 +18,11 @@ final class LogFlushThread extends Thread
 	            {
 	            	// All queued lines are joined so each cycle costs a single file write.
 	            	String log = "";
-	            	for(String s : MemoryLogger.logQueue)
-	            		log += s;
-	            	MemoryLogger.logQueue.clear();
+	            	synchronized (MemoryLogger.logQueue) {
+	            		for(String s : MemoryLogger.logQueue)
+	            			log += s;
+	            		MemoryLogger.logQueue.clear();
+	            	}
 	            	MemoryLogger.writeLog(log);
 	            }
 	            Thread.sleep(500);
