@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import obroLio.implPixel.util.log.LogUtil;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 
+import com.facebook.FacebookException;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -69,9 +70,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                                     hardPorMem.sharePhotoToFacebook();
                                 }
                             } catch (Exception e) {
-                                // A failure in the SDK path is only printed; no result is
-                                // reported.
+                                // A failure in the SDK path is reported as a Facebook share error.
                                 e.printStackTrace();
+                                new FacebookShareCallback().onError(new FacebookException(e.toString()));
                             }
                         }
                         return;

@@ -58,11 +58,11 @@ public class CropView extends RelativeLayout {
                 Log.e("测试", "2222222222222");
 
                 Bitmap bitmap  = BitmapFactory.decodeFileDescriptor(fis.getFD());
+                fis.close();
                 if (bitmap != null) {
-                    // The rotation applied is 180 minus the EXIF angle: 90 gives 90, 180 gives 0,
-                    // 270 gives -90.
+                    // The bitmap is turned by the EXIF angle: 90, 180 or 270.
                     if (degree!=0){
-                          bmap = rotateBitmap(bitmap, 180 - degree);
+                          bmap = rotateBitmap(bitmap, degree);
                     }else {
 
                       bmap=  rotateBitmap(bitmap, 0);

@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import obroLio.implPixel.util.log.LogUtil;
@@ -108,7 +109,7 @@ public class beInteracts {
         int height = options.outHeight;
         // 按较长的一边计算采样率
         int sampleSize = 1;
-        if (width > height && width > 10.0F) {
+        if (width >= height && width > 10.0F) {
             sampleSize = (int) (options.outWidth / 10.0F);
         } else if (width < height && height > 10.0F) {
             sampleSize = (int) (options.outHeight / 10.0F);
@@ -228,11 +229,17 @@ public class beInteracts {
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // For downloads the document ID must parse as a long. Otherwise the exception ends
-                // the caller's result handling before finishWithPath runs.
-                Uri contenUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                imagePath = getDataColumn(contenUri, null);
+                // A download's document ID is a row number, a "raw:" file path, or another form
+                // that only the document itself can be asked for.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else if (!TextUtils.isDigitsOnly(docId)) {
+                    imagePath = getDataColumn(uri, null);
+                } else {
+                    Uri contenUri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    imagePath = getDataColumn(contenUri, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             // 如果是content类型的Uri
@@ -275,6 +282,9 @@ public class beInteracts {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.d("测试", e.getMessage());
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return path;

@@ -88,26 +88,23 @@ public class DownloadTask implements Runnable {
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 long fileSize = body.contentLength();
-                InputStream inputStream = body.byteStream();
-
-                FileOutputStream fileOutputStream = new FileOutputStream(info.getFile());
-
-                int len;
-                long totalLen = 0;
-                byte[] buffer = new byte[1024];
-                // Progress is reported on the download thread after every read of up to 1024
-                // bytes.
-                while ((len = inputStream.read(buffer)) != -1) {
-                    fileOutputStream.write(buffer, 0, len);
-                    totalLen += len;
-                    currentBytes = totalLen;
-                    totalBytes = fileSize;
-                    if (progressListener != null) {
-                        progressListener.onProgress(DownloadTask.this, totalLen, fileSize);
+                try (InputStream inputStream = body.byteStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(info.getFile())) {
+                    int len;
+                    long totalLen = 0;
+                    byte[] buffer = new byte[1024];
+                    // Progress is reported on the download thread after every read of up to 1024
+                    // bytes.
+                    while ((len = inputStream.read(buffer)) != -1) {
+                        fileOutputStream.write(buffer, 0, len);
+                        totalLen += len;
+                        currentBytes = totalLen;
+                        totalBytes = fileSize;
+                        if (progressListener != null) {
+                            progressListener.onProgress(DownloadTask.this, totalLen, fileSize);
+                        }
                     }
                 }
-                inputStream.close();
-                fileOutputStream.close();
 
                 // Completion is reported only after both streams are closed.
                 if (downloadingListener != null) {

@@ -75,20 +75,20 @@ public class UploadTask implements Runnable {
             return;
         }
 
-        UploadOptions uploadOptions = uploadInfo.getUploadOptions();
-        if (uploadOptions != null) {
-            FilePreprocessor pre = uploadOptions.getPreprocessor();
-            if (pre != null) {
-                // The preprocessor always gets the original path; its output only changes
-                // getResolvedPath.
-                String path = pre.process(uploadInfo.getFilePath());
-                uploadInfo.setResolvedPath(path);
-            }
-        }
-
-        // step1. upload file
-        Uploader uploader = config.getUploader();
         try {
+            UploadOptions uploadOptions = uploadInfo.getUploadOptions();
+            if (uploadOptions != null) {
+                FilePreprocessor pre = uploadOptions.getPreprocessor();
+                if (pre != null) {
+                    // The preprocessor always gets the original path; its output only changes
+                    // getResolvedPath. A failure in it is reported as ERROR_UNKNOWN below.
+                    String path = pre.process(uploadInfo.getFilePath());
+                    uploadInfo.setResolvedPath(path);
+                }
+            }
+
+            // step1. upload file
+            Uploader uploader = config.getUploader();
             String rawText = uploader.upload(uploadInfo, callback);
             // Checked again after each long step, so a cancel during upload or conversion reports
             // cancellation instead of a result.

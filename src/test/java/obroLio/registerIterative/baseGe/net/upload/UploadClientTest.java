@@ -82,11 +82,17 @@ public class UploadClientTest {
     }
 
     @Test
-    public void failingServerGivesItsErrorCode() throws Exception {
+    public void failingServerOrPreprocessorGivesItsErrorCode() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         UploadClient.getInstance().upload(null, "up2", file.getPath(), "image/png", server.url("/upload").toString(), callback);
         awaitResult();
         assertEquals("[up2 error " + UploadErrorCode.ERROR_IO + " HTTP 500]", results.toString());
+
+        results.clear();
+        UploadOptions corrupt = new UploadOptions(path -> { throw new IllegalStateException("unreadable"); }, null);
+        UploadClient.getInstance().upload(null, "up6", file.getPath(), "image/png", server.url("/upload").toString(), callback, corrupt);
+        awaitResult();
+        assertEquals("[up6 error " + UploadErrorCode.ERROR_UNKNOWN + " unreadable]", results.toString());
     }
 
     @Test
