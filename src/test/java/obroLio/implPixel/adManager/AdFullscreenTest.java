@@ -26,9 +26,13 @@ public class AdFullscreenTest extends AdTestBase {
         idle(6000);
         AdBase pangolin = checkedData.adBaseMap.get("Pangolin");
         assertTrue(pangolin.isFullscreenReady());
+        pangolin.setFullscreenFailCount(pangolin.getMaxRetryCount() + 1); // earlier failures
         pangolin.postFullscreenTask();
         idle(10);
         assertTrue(NativeSide.await("[event, onFullscreenAdOpen, Pangolin]"));
         assertFalse(pangolin.isFullscreenReady());
+        idle(6000);
+        assertTrue(pangolin.isFullscreenReady());
+        assertEquals(0, pangolin.getFullscreenFailCount());
     }
 }

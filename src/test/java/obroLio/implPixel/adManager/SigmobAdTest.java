@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger;
 import pollServer.sourceRanChe.returnPoOv.NativeSide;
 
 public class SigmobAdTest extends AdTestBase {
@@ -29,5 +30,14 @@ public class SigmobAdTest extends AdTestBase {
         assertTrue(NativeSide.logs("WindSplashAD").contains("load e0000003"));
         assertTrue(NativeSide.logs("MobclickAgent").contains("onEvent A_SigmobAd_ScreenAd_onClose "));
         assertTrue(NativeSide.logs("AdManager").contains("closeSplash"));
+    }
+
+    @Test
+    public void aNetworkSwitchedOffByTheServerRequestsNoSplash() {
+        modelingCollectionDebugger.overloadPareBat("{\"enalble_Sigmob_ad\":\"false\"}");
+        start();
+        idle(3100);
+        assertTrue(NativeSide.logs("WindSplashAD").isEmpty());
+        assertTrue(NativeSide.logs("WindAds").isEmpty());
     }
 }

@@ -489,9 +489,10 @@ public abstract class AdBase {
         bannerLoading = false;
         partInner.sendEvent("onBannerAdLoadFail", tag, failCode);
         // Retries continue while the count is at most maxRetryCount, so with the default of 3 a
-        // banner is reloaded after failures 0 through 3, four retries in all, and the fifth
-        // failure stops. The count is raised after the reload is scheduled, which still lands
-        // before the task runs because that task is posted 5000 ms later.
+        // banner is reloaded after failures 0 through 3, four retries in a row, and the fifth
+        // failure stops; a loaded banner starts the count again. The count is raised after the
+        // reload is scheduled, which still lands before the task runs because that task is posted
+        // 5000 ms later.
         if (bannerFailCount > maxRetryCount) {
             LogUtil.verbose(logTag, tag + " banner 超过最大失败次数了,不统计到c++");
             return;
@@ -522,10 +523,11 @@ public abstract class AdBase {
     }
 
     void onStartScreenLoadFail(String tag) {
-        // This only records timing. startScreenLoading and startScreenReady are not changed here.
+        // Records timing and frees the load slot, so a later start-screen load is accepted.
         LogUtil.verbose(logTag, tag + " onStartScreenLoadFail");
         //计算广告单次加载耗时
         startScreenLoadStarted = false;
+        startScreenLoading = false;
         final long loadFailTime = System.currentTimeMillis();
         startScreenLoadDuration = DateUtils.formatInterval(startScreenLoadStartMillis, loadFailTime);
         LogUtil.verbose(logTag, tag + " onStartScreenLoadFail " + startScreenLoadDuration);
@@ -561,6 +563,7 @@ public abstract class AdBase {
                 requestTimeSuffix + bannerRequestTime);
         bannerLoading = false;
         bannerReady = true;
+        bannerFailCount = 0;
         partInner.sendEvent("onBannerAdReceive", tag);
         // AdGlobalState.bannerShown is shared. Once any path has set it, banners that load later
         // do not auto-show.
@@ -588,6 +591,7 @@ public abstract class AdBase {
         fullscreenTotalStarted = false;
         fullscreenLoading = false;
         fullscreenReady = true;
+        fullscreenFailCount = 0;
         partInner.sendEvent("onFullscreenAdReceive", getAdName());
         checkedData.fullscreenAdReceived = true;
     }
@@ -604,6 +608,8 @@ public abstract class AdBase {
                 requestTimeSuffix + startScreenRequestTime);
         startScreenLoadStarted = false;
         startScreenTotalStarted = false;
+        startScreenLoading = false;
+        startScreenReady = true;
     }
 
     void onVideoLoadSuccess(String tag) {

@@ -40,7 +40,7 @@ class KsFullscreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInt
         owner.onFullscreenDismissed();
         // The payload joins the code with the load duration: code 5 and duration 1200 give
         // "5_requestTime_1200".
-        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onVideoPlayError", errorCode + "_requestTime_" + owner.videoLoadDuration);
+        AnalyticsController.logSimpleEvent("A_KSAd_FullscreenAd_onVideoPlayError", errorCode + "_requestTime_" + owner.fullscreenLoadDuration);
     }
 
     @Override

@@ -34,7 +34,7 @@ class KsRewardVideoListener implements IAdRequestManager.RewardVideoAdListener {
         if (list != null && list.size() > 0) {
             adapter.rewardVideoAd = list.get(0);
             adapter.onVideoLoadSuccess(adapter.placement);
-            AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_OnAdReceived","_requestTime_" + adapter.fullscreenLoadDuration );
+            AnalyticsController.logSimpleEvent("A_KSAd_VideoAd_OnAdReceived","_requestTime_" + adapter.videoLoadDuration );
         }
     }
 }

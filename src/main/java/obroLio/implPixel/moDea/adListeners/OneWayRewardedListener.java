@@ -43,9 +43,9 @@ class OneWayRewardedListener implements OWRewardedAdListener {
     @Override
     public void onAdClose(String adPlacementId, OnewayAdCloseType closeType) {
         LogUtil.log(owner.logTag, owner.placement + " OnAdClose: " + adPlacementId + ", type: " + closeType);
-        // Only COMPLETED and ERROR are handled. Any other close type just logs, so onVideoHidden
-        // is not called.
-        if (closeType == OnewayAdCloseType.COMPLETED) {
+        // ERROR asks for a new video; any other close, a completed or a skipped one, hides the
+        // video.
+        if (closeType != OnewayAdCloseType.ERROR) {
             owner.onVideoHidden();
             AnalyticsController.logSimpleEvent("A_OneWayAd_VideoAd_onVideoClosed", null);
         } else if (closeType == OnewayAdCloseType.ERROR) {

@@ -103,6 +103,7 @@ public class PangolinAd extends AdBase {
         LogUtil.debug(TAG, placement + " initSDK--准备初始化");
         if (activity == null) {
             LogUtil.debug(TAG, placement + " activity is null ");
+            return;
         }
         // Without an app id the SDK is not initialised and adNative stays null. Every prepare step
         // that checks adNative then returns false.
@@ -394,6 +395,7 @@ public class PangolinAd extends AdBase {
         // This loads the reward video. It is skipped when one is already ready.
         if (adNative != null && videoSlot != null && !videoReady) {
             LogUtil.debug(TAG, placement + " loadVideo:mVideoAadSlots1= " + videoSlot);
+            videoLoadTime = System.currentTimeMillis();
             adNative.loadRewardVideoAd(videoSlot, new PangolinRewardVideoListener(this));
         }
     }
@@ -405,6 +407,7 @@ public class PangolinAd extends AdBase {
         // This loads the fullscreen video. It is skipped when one is already ready.
         if (adNative != null && fullscreenSlot != null && !fullscreenReady) {
             LogUtil.debug(TAG, placement + " loadFullscreen2:mFullscreenSlots1= " + fullscreenSlot);
+            fullscreenLoadTime = System.currentTimeMillis();
             adNative.loadFullScreenVideoAd(fullscreenSlot, new PangolinFullscreenListener2(this));
         }
     }

@@ -106,7 +106,7 @@ public class SigmobRewardAdapter extends AdBase {
     @Override
     protected boolean prepareStartScreen(Activity activity) {
         if (!TextUtils.isEmpty(checkedData.sigmobIds.appId) && !TextUtils.isEmpty(checkedData.sigmobIds.appKey)
-                && !TextUtils.isEmpty(checkedData.sigmobIds.appKey)
+                && checkedData.isSwitchEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")
         )
         {
             WindAds ads = WindAds.sharedAds();
@@ -121,8 +121,8 @@ public class SigmobRewardAdapter extends AdBase {
             splashRequest.setFetchDelay(1);
             // The splash ad shows itself once created; the result is handled by splashListener
             new WindSplashAD(activity, null, splashRequest, splashListener);
-            // This is set only when the app id and app key are present, so isVideoSkippable is
-            // false until a splash has been requested.
+            // This is set only when the app id and app key are present and the switch is on, so
+            // isVideoSkippable is false until a splash has been requested.
             startScreenInited = true;
         }
         // This returns false even after the splash request has been issued. Callers learn that it
