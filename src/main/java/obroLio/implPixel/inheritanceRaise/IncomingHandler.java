@@ -17,11 +17,11 @@ class IncomingHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg != null && msg.arg1 == 1000) {
+        if (msg != null && msg.arg1 == MessengerService.MSG_SEND_SEVEN_PUSH_NUM) {
             if (msg.getData() == null) {
                 return;
             }
-            String extra = (String) msg.getData().get("sevenpushnum");
+            String extra = (String) msg.getData().get(MessengerService.KEY_SEVEN_PUSH_NUM);
             LogUtil.logDebug(service.TAG, "Message from client: " + extra);
             // 发送 sevenpushnum 事件
             AnalyticsController.logSimpleEvent("sevenpushnum", extra);

@@ -12,8 +12,8 @@ import obroLio.implPixel.util.log.LogUtil;
 public class MessengerService extends Service {
     final String TAG = this.getClass().getSimpleName();
     Messenger messenger = new Messenger(new IncomingHandler(this));
-    private static final int MSG_SEND_SEVEN_PUSH_NUM = 1000;
-    private static final String KEY_SEVEN_PUSH_NUM = "sevenpushnum";
+    static final int MSG_SEND_SEVEN_PUSH_NUM = 1000;
+    static final String KEY_SEVEN_PUSH_NUM = "sevenpushnum";
 
     @Nullable
     @Override

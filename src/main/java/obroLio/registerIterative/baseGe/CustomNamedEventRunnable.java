@@ -7,9 +7,9 @@ final class CustomNamedEventRunnable implements Runnable {
     final String sCustomEventType;
     final String sName;
 
-    CustomNamedEventRunnable(String str, String str2) {
-        this.sCustomEventType = str;
-        this.sName = str2;
+    CustomNamedEventRunnable(String eventType, String name) {
+        this.sCustomEventType = eventType;
+        this.sName = name;
     }
 
     public void run() {

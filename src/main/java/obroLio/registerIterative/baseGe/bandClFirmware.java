@@ -496,7 +496,7 @@ public class bandClFirmware {
       jsonObject.put("versioncode", getVersionCode() + "");
       jsonObject.put("IsWife", isWifiString);
       jsonObject.put("Resolution", getResolution(context));
-      jsonObject.put("OpenGL-Version", getGlEsVersion2(context));
+      jsonObject.put("OpenGL-Version", getGlEsVersion(context));
       jsonObject.put("currentMerryInfo", MemoryLogger.getProcessPss(context));
       jsonObject.put("timeZone", getTimeZone());
 
@@ -601,19 +601,18 @@ public class bandClFirmware {
   }
 
   private static String[] getCpuInfo() {
-    String str1 = "/proc/cpuinfo";
-    String str2 = "";
+    String line;
     String cpuInfo[] = new String[] {"", ""}; // 1-cpu型号 //2-cpu频率
     String[] arrayOfString;
-    try (FileReader fr = new FileReader(str1);
+    try (FileReader fr = new FileReader("/proc/cpuinfo");
          BufferedReader localBufferedReader = new BufferedReader(fr, 8192)) {
-      str2 = localBufferedReader.readLine();
-      arrayOfString = str2.split("\\s+");
+      line = localBufferedReader.readLine();
+      arrayOfString = line.split("\\s+");
       for (int i = 2; i < arrayOfString.length; i++) {
         cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
       }
-      str2 = localBufferedReader.readLine();
-      arrayOfString = str2.split("\\s+");
+      line = localBufferedReader.readLine();
+      arrayOfString = line.split("\\s+");
       cpuInfo[1] += arrayOfString[2];
     } catch (Exception e) {
       e.printStackTrace();
@@ -636,7 +635,7 @@ public class bandClFirmware {
   /**
    * 获取opengl版本
    */
-  private static String getGlEsVersion2(Context context) {
+  private static String getGlEsVersion(Context context) {
     ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     ConfigurationInfo ci = am.getDeviceConfigurationInfo();
     // Returns the version string as "major.minor".

@@ -24,8 +24,8 @@ import obroLio.registerIterative.baseGe.crash.ActivityHooks;
 import obroLio.registerIterative.baseGe.lifecycle.ActivityMonitor;
 import obroLio.registerIterative.baseGe.haComm.beInteracts;
 import obroLio.registerIterative.baseGe.m1dlry.MemoryLogger;
-import obroLio.registerIterative.baseGe.scrollRaw.implicitResEfficiency;
-import obroLio.registerIterative.baseGe.temQual.fuPollBitwise;
+import obroLio.registerIterative.baseGe.scrollRaw.ActivityCreationLogger;
+import obroLio.registerIterative.baseGe.temQual.OrientationTracker;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -277,12 +277,12 @@ public class partInner {
     }
 
     public static void onActivityResumed(Activity activity) {
-        fuPollBitwise.onActivityResumed(activity);
+        OrientationTracker.onActivityResumed(activity);
         ActivityHooks.onActivityResumed(activity);
     }
 
     public static void onActivityDestroyed(Activity activity) {
-        fuPollBitwise.onActivityDestroyed(activity);
+        OrientationTracker.onActivityDestroyed(activity);
         ActivityHooks.onActivityDestroyed(activity);
     }
 
@@ -306,14 +306,14 @@ public class partInner {
         dirSuffix = File.separator + bandClFirmware.getPackageName();
 
         LogUtil.log(TAG, "s_pActivity " + currentActivity);
-        LogUtil.operationCach(activity, bandClFirmware.getInfoByKey("AndroidLogLevel"));
+        LogUtil.init(activity, bandClFirmware.getInfoByKey("AndroidLogLevel"));
         ActivityMonitor.onActivityCreated(activity, savedInstanceState);
         ActivityHooks.onActivityCreated(activity, savedInstanceState);
-        fuPollBitwise.onActivityCreated(activity, savedInstanceState);
+        OrientationTracker.onActivityCreated(activity, savedInstanceState);
         // The result is discarded; this call only logs the hash.
         getKeyHash(activity);
         bandClFirmware.setDormancy(true);
-        implicitResEfficiency.onActivityCreated(activity, savedInstanceState);
+        ActivityCreationLogger.onActivityCreated(activity, savedInstanceState);
         MemoryLogger.onActivityCreated(activity, savedInstanceState);
     }
 

@@ -15,7 +15,7 @@ final class AlphaCallable implements Callable<Float> {
      * getWebViewAlpha turns null into 1.0f.
      */
     public Float call() throws Exception {
-        CustomWebView webView = (CustomWebView) membTemporaryCursor.webViews.get(id);
+        CustomWebView webView = membTemporaryCursor.webViews.get(id);
         Object result = null;
         if (webView != null) {
             try {

@@ -13,7 +13,7 @@ final class LayerTypeTask implements Runnable {
     }
 
     public void run() {
-        CustomWebView webView = (CustomWebView) membTemporaryCursor.webViews.get(id);
+        CustomWebView webView = membTemporaryCursor.webViews.get(id);
         if (webView != null) {
             // A transparent background lets the content below show through the web view.
             webView.setBackgroundColor(Color.TRANSPARENT);

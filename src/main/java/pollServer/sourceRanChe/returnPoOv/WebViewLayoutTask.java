@@ -20,7 +20,7 @@ final class WebViewLayoutTask implements Runnable {
      * nothing.
      */
     public void run() {
-        CustomWebView webView = (CustomWebView) membTemporaryCursor.webViews.get(id);
+        CustomWebView webView = membTemporaryCursor.webViews.get(id);
         if (webView != null) {
             webView.setViewRect(left, top, width, height);
         }

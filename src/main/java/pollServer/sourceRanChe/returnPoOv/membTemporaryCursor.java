@@ -42,7 +42,7 @@ public class membTemporaryCursor {
     public membTemporaryCursor(FrameLayout feedView) {
         layout = feedView;
         handler = new Handler(Looper.myLooper());
-        activity = (GameActivity) GameActivity.getInstance();
+        activity = GameActivity.getInstance();
         webViews = new SparseArray<CustomWebView>();
     }
 

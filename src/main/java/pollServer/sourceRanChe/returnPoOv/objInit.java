@@ -86,7 +86,7 @@ public class objInit {
     }
 
     final void finishRequest(int requestId, int stateCode, String runId, byte[] data) {
-        Call callback = (Call) callbacks.get(requestId);
+        Call callback = callbacks.get(requestId);
         // Only a request with a registered callback frees a slot. Unknown or repeated ids return
         // here, so running drops once per request.
         if (callback == null) {

@@ -16,7 +16,7 @@ import obroLio.implPixel.adManager.DateUtils;
 import obroLio.registerIterative.baseGe.bandClFirmware;
 import obroLio.registerIterative.baseGe.memReGene.modelingCollectionDebugger;
 import obroLio.registerIterative.baseGe.partInner;
-import obroLio.registerIterative.baseGe.temQual.fuPollBitwise;
+import obroLio.registerIterative.baseGe.temQual.OrientationTracker;
 
 import java.util.Date;
 
@@ -272,9 +272,9 @@ public abstract class AdBase {
      * 通用，不需要改代码就能对应横竖屏
      */
     protected RelativeLayout.LayoutParams getUnifiedBannerLayoutParams(RelativeLayout.LayoutParams bannerParams) {
-        LogUtil.verbose(logTag, "getUnifiedBannerLayoutParams: 横竖屏==" + fuPollBitwise.isLandscape());
+        LogUtil.verbose(logTag, "getUnifiedBannerLayoutParams: 横竖屏==" + OrientationTracker.isLandscape());
         //横屏
-        if (fuPollBitwise.isLandscape()) {
+        if (OrientationTracker.isLandscape()) {
             int screenHeight = ScreenUtil.getScreenHeight(activity);
             LogUtil.debug(logTag, getAdName() + " getUnifiedBannerLayoutParams screenHeight== " + screenHeight);
             // This is integer division, so the value is already truncated before Math.round. For a

@@ -13,7 +13,7 @@ import java.io.File;
 
 /**
  * 日志工具: the one android.util.Log wrapper of the project, under every name its callers use.
- * operationCach keeps the game activity and the level of config AndroidLogLevel: messages below it
+ * init keeps the game activity and the level of config AndroidLogLevel: messages below it
  * are dropped.
  */
 public class LogUtil {
@@ -21,7 +21,7 @@ public class LogUtil {
     private static int level = Log.VERBOSE;
     private static Activity activity;
 
-    public static void operationCach(Activity activity, String logLevel) {
+    public static void init(Activity activity, String logLevel) {
         LogUtil.activity = activity;
         if (!TextUtils.isEmpty(logLevel)) {
             try {

@@ -7,20 +7,20 @@ import android.os.Bundle;
 /**
  * Keeps the game activity from its lifecycle, to answer its orientation.
  */
-public class fuPollBitwise {
+public class OrientationTracker {
     private static Activity activity;
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        fuPollBitwise.activity = activity;
+        OrientationTracker.activity = activity;
     }
 
     public static void onActivityResumed(Activity activity) {
-        fuPollBitwise.activity = activity;
+        OrientationTracker.activity = activity;
     }
 
     public static void onActivityDestroyed(Activity activity) {
-        if (fuPollBitwise.activity == activity) {
-            fuPollBitwise.activity = null;
+        if (OrientationTracker.activity == activity) {
+            OrientationTracker.activity = null;
         }
     }
 

@@ -8,8 +8,8 @@ import obroLio.implPixel.util.log.LogUtil;
 /**
  * Lifecycle module: logs the game activity's creation.
  */
-public class implicitResEfficiency {
-    static final String TAG = "implicitResEfficiency";
+public class ActivityCreationLogger {
+    static final String TAG = "ActivityCreationLogger";
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         LogUtil.d(TAG, "onActivityCreated " + activity + " restored:" + (savedInstanceState != null));
