@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client side of the interface. The descriptor and the codes 1 and 2 must match
- * CrashListeningServiceStub.onTransact, or calls fail.
+ * Client side of the interface, with the descriptor and transaction codes of
+ * CrashListeningServiceStub.
  */
 class CrashListeningServiceProxy implements ICrashListeningService
 {
@@ -24,41 +24,41 @@ class CrashListeningServiceProxy implements ICrashListeningService
     
     @Override
     public int getPid() throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
-        final Parcel obtain2 = Parcel.obtain();
+        final Parcel data = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         try {
             // The stub's enforceInterface checks this token before handling the call.
-            obtain.writeInterfaceToken("com.engine.helper.crash.ICrashListeningService");
-            this.mRemote.transact(1, obtain, obtain2, 0);
+            data.writeInterfaceToken(CrashListeningServiceStub.DESCRIPTOR);
+            this.mRemote.transact(CrashListeningServiceStub.TRANSACTION_getPid, data, reply, 0);
             // Rethrows any exception the remote side wrote, before the result is read.
-            obtain2.readException();
+            reply.readException();
             // The value is the remote side's thread id cast to int, not a process id.
-            return obtain2.readInt();
+            return reply.readInt();
         }
         finally {
             // Both parcels are recycled even when transact throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
     
     @Override
     public void setBinder(final IBinder binder) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
-        final Parcel obtain2 = Parcel.obtain();
+        final Parcel data = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("com.engine.helper.crash.ICrashListeningService");
-            obtain.writeStrongBinder(binder);
-            this.mRemote.transact(2, obtain, obtain2, 0);
-            obtain2.readException();
+            data.writeInterfaceToken(CrashListeningServiceStub.DESCRIPTOR);
+            data.writeStrongBinder(binder);
+            this.mRemote.transact(CrashListeningServiceStub.TRANSACTION_setBinder, data, reply, 0);
+            reply.readException();
         }
         finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
     
     public String getInterfaceDescriptor() {
-        return "com.engine.helper.crash.ICrashListeningService";
+        return CrashListeningServiceStub.DESCRIPTOR;
     }
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public abstract class CrashListeningServiceStub extends Binder implements ICrashListeningService
 {
-    private static final String DESCRIPTOR = "com.engine.helper.crash.ICrashListeningService";
+    static final String DESCRIPTOR = "com.engine.helper.crash.ICrashListeningService";
     static final int TRANSACTION_getPid = 1;
     static final int TRANSACTION_setBinder = 2;
     
@@ -16,14 +16,14 @@ public abstract class CrashListeningServiceStub extends Binder implements ICrash
         super();
         // Registering the local interface lets asInterface return this object directly in the same
         // process.
-        this.attachInterface(this, "com.engine.helper.crash.ICrashListeningService");
+        this.attachInterface(this, DESCRIPTOR);
     }
     
     public static ICrashListeningService asInterface(final IBinder binder) {
         if (binder == null) {
             return null;
         }
-        final IInterface queryLocalInterface = binder.queryLocalInterface("com.engine.helper.crash.ICrashListeningService");
+        final IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
         // Same-process callers get the object itself. Others get a proxy that marshals through
         // transact.
         if (queryLocalInterface != null && queryLocalInterface instanceof ICrashListeningService) {
@@ -38,33 +38,30 @@ public abstract class CrashListeningServiceStub extends Binder implements ICrash
     }
     
     @Override
-    public boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        switch (n) {
+    public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+        switch (code) {
             default: {
                 // Unknown codes go to Binder's default handling, which returns false.
-                return super.onTransact(n, parcel, parcel2, n2);
+                return super.onTransact(code, data, reply, flags);
             }
-            // IBinder.INTERFACE_TRANSACTION
-            case 1598968902: {
-                parcel2.writeString("com.engine.helper.crash.ICrashListeningService");
+            case INTERFACE_TRANSACTION: {
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
-            // Codes 1 and 2 must match TRANSACTION_getPid, TRANSACTION_setBinder and the proxy's
-            // transact calls.
-            case 1: {
+            case TRANSACTION_getPid: {
                 // Throws SecurityException if the caller's token differs from the descriptor.
-                parcel.enforceInterface("com.engine.helper.crash.ICrashListeningService");
+                data.enforceInterface(DESCRIPTOR);
                 final int pid = this.getPid();
                 // The no-exception marker comes before the result, matching the proxy's
                 // readException-then-readInt order.
-                parcel2.writeNoException();
-                parcel2.writeInt(pid);
+                reply.writeNoException();
+                reply.writeInt(pid);
                 return true;
             }
-            case 2: {
-                parcel.enforceInterface("com.engine.helper.crash.ICrashListeningService");
-                this.setBinder(parcel.readStrongBinder());
-                parcel2.writeNoException();
+            case TRANSACTION_setBinder: {
+                data.enforceInterface(DESCRIPTOR);
+                this.setBinder(data.readStrongBinder());
+                reply.writeNoException();
                 return true;
             }
         }

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class MemoryLogger {
 	/**
-	 * Set true by start2 and false by stop(), which ends both threads.
+	 * Set true by start and false by stop(), which ends both threads.
 	 */
 	static boolean running = true;
 	/**
@@ -42,7 +42,7 @@ public class MemoryLogger {
 	public static FileOutputStream logStream;
 
 	public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-		start2(activity);
+		start(activity);
 	}
 
 	public static void stop() {
@@ -64,7 +64,7 @@ public class MemoryLogger {
 	 * The flush thread is always started, but it exits at once unless isShowMemory is "true". The
 	 * sampling thread only starts in that case.
 	 */
-	public static void start2(Activity activity) {
+	public static void start(Activity activity) {
 
 		String isShowMemory = bandClFirmware.getInfoByKey("isShowMemory");
 		memoryEnabled = "true".equals(isShowMemory);
@@ -118,13 +118,12 @@ public class MemoryLogger {
 		try {
 			FileReader localFileReader = new FileReader("/proc/meminfo");
 			BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-			String str2 = localBufferedReader.readLine();// meminfo
-			String[] arrayOfString = str2.split("\\s+");
+			String line = localBufferedReader.readLine();// meminfo
+			String[] arrayOfString = line.split("\\s+");
 			// The first line of /proc/meminfo is MemTotal in kB. For example, "MemTotal: 3951244
 			// kB" splits into [MemTotal:, 3951244, kB], giving 3951244 * 1024 = 4046073856 bytes.
-			long initial_memory = Long.parseLong(arrayOfString[1]) * 1024;// 获得系统总内存，单位是KB，乘以1024转换为Byte
+			totalMem = Long.parseLong(arrayOfString[1]) * 1024;// 获得系统总内存，单位是KB，乘以1024转换为Byte
 			localBufferedReader.close();
-			totalMem = initial_memory;
 
 		} catch (Exception e) {
 			e.printStackTrace();

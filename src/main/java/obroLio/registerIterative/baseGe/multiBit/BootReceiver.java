@@ -65,8 +65,8 @@ public class BootReceiver extends BroadcastReceiver {
                 } else {
                     // Whole seconds left. For example, 90500 ms ahead gives 90500 / 1000 = 90, and
                     // the remainder is dropped.
-                    int triggerAtMillis2 = (int)((triggerAtMillis - dateNow) / 1000);
-                    scheduleAlarm(pushInfo.getId(),pushInfo.getMessage(),pushInfo.getTitle(),triggerAtMillis2,pushInfo.getIntervalMillis(), pushInfo.getBehavior(), context);
+                    int secondsLeft = (int)((triggerAtMillis - dateNow) / 1000);
+                    scheduleAlarm(pushInfo.getId(),pushInfo.getMessage(),pushInfo.getTitle(),secondsLeft,pushInfo.getIntervalMillis(), pushInfo.getBehavior(), context);
                 }
 
 

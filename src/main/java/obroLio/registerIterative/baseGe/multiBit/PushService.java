@@ -35,8 +35,8 @@ import obroLio.registerIterative.baseGe.prefs.PreferenceStore;
  * static schedule and unschedule methods.
  */
 public class PushService extends Service {
-    private static final int SEVEN_PUSH_MSG_CODE = 1000;
-    private static final String SEVEN_PUSH_EVENT = "sevenpushnum";
+    static final int SEVEN_PUSH_MSG_CODE = 1000;
+    static final String SEVEN_PUSH_EVENT = "sevenpushnum";
     /**
      * Shared by all instances; onStartCommand opens it when a fresh process starts with an alarm.
      */

@@ -7,8 +7,8 @@ import android.os.Messenger;
 import android.util.Log;
 
 /**
- * One-shot connection. On connect it sends code 1000 under key "sevenpushnum", the same values as
- * PushService's SEVEN_PUSH_MSG_CODE and SEVEN_PUSH_EVENT, then unbinds at once.
+ * One-shot connection. On connect it sends PushService's SEVEN_PUSH_MSG_CODE under key
+ * SEVEN_PUSH_EVENT, then unbinds at once.
  */
 class PushServiceConnection implements ServiceConnection {
     final PushService pushService;
@@ -22,7 +22,7 @@ class PushServiceConnection implements ServiceConnection {
         Log.d(PushService.class.getName(), "onServiceConnected");
         // Must be set before sendMessage, which sends through it.
         pushService.remoteMessenger = new Messenger(service);
-        pushService.sendMessage(1000, "sevenpushnum", null);
+        pushService.sendMessage(PushService.SEVEN_PUSH_MSG_CODE, PushService.SEVEN_PUSH_EVENT, null);
         pushService.unbindMessageService();
     }
 
