@@ -39,7 +39,7 @@ public class AdManager {
         LogUtil.debug(logTag, "init " + activity);
         ActivityHolder.splashActivity = activity;
         checkedData.context = activity.getApplicationContext();
-        checkedData.deviceInfo = AppHelper.obtain();
+        checkedData.videoAdActivity = AppHelper.obtain();
         checkedData.setActivity(activity);
         // Until the game sends one, the server config stored by the last run is the server config.
         String storedJson = PreferenceStore.getPrefs().getString("dataFromServer", "");
@@ -54,7 +54,7 @@ public class AdManager {
         AdBase sigmobSplash = checkedData.adBaseMap.get(checkedData.SIGMOB_FIRST);
         if (sigmobSplash != null && !TextUtils.isEmpty(checkedData.sigmobIds.startScreenKey)) {
             startScreenAds.put(checkedData.SIGMOB_FIRST, sigmobSplash);
-            sigmobSplash.initStartScreenAd2(activity);
+            sigmobSplash.initStartScreenAd(activity);
         }
         checkedData.runOnUiThread(new LoadConfigTask(activity));
         checkedData.runOnUiThreadDelayed(new ShowStartScreenTask(), checkedData.startScreenTimeMs);
@@ -105,7 +105,7 @@ public class AdManager {
             add(OneWayAdapter.getInstance());
         }
         checkedData.adOrder = checkedData.adBaseMap.keySet().toArray(new String[0]);
-        arrExiMouse.bannerView = checkedData.adBaseMap.isEmpty() ? null
+        BannerLayout.bannerView = checkedData.adBaseMap.isEmpty() ? null
                 : checkedData.adBaseMap.values().iterator().next().getAdContainer(checkedData.currentActivity);
     }
 
@@ -130,7 +130,7 @@ public class AdManager {
         }
         splashClosed = true;
         LogUtil.debug(logTag, "closeSplash");
-        RelativeLayout container = arrExiMouse.bannerView;
+        RelativeLayout container = BannerLayout.bannerView;
         if (container == null) {
             return;
         }
@@ -149,7 +149,7 @@ public class AdManager {
 
     /** Puts the banners back in their place, at the top or the bottom. */
     public static void refreshBanner(Activity activity) {
-        checkedData.runOnUiThread(activity, new BannerPositionTask(0, 0, arrExiMouse.bannerAtTop));
+        checkedData.runOnUiThread(activity, new BannerPositionTask(0, 0, BannerLayout.bannerAtTop));
     }
 
     public static void onStart() {

@@ -22,15 +22,15 @@ final class BannerPositionTask implements Runnable {
   public void run() {
     LogUtil.info("测试", "SetPosition：left:" + this.left + " top:" + this.top + " rule:" + this.rule);
     // Without a bannerView nothing changes, not even bannerAtTop.
-    if (arrExiMouse.bannerView != null) {
-      arrExiMouse.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-      arrExiMouse.bannerAtTop = rule;
-      arrExiMouse.params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-      arrExiMouse.params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-      arrExiMouse.params.leftMargin = this.left;
-      arrExiMouse.params.topMargin = this.top;
+    if (BannerLayout.bannerView != null) {
+      BannerLayout.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      BannerLayout.bannerAtTop = rule;
+      BannerLayout.params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+      BannerLayout.params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+      BannerLayout.params.leftMargin = this.left;
+      BannerLayout.params.topMargin = this.top;
       for (AdBase curAd : checkedData.adBaseMap.values()) {
-        curAd.setBannerSetPosition(arrExiMouse.bannerView, arrExiMouse.params);
+        curAd.setBannerSetPosition(BannerLayout.bannerView, BannerLayout.params);
       }
     }
   }

@@ -56,7 +56,7 @@ final class LoadConfigTask implements Runnable {
             }
             // skip Sigmob_First
             if (!curAd.getAdName().equals("Sigmob_First")) {
-                curAd.initStartScreenAd2(activity);
+                curAd.initStartScreenAd(activity);
             }
         }
     }

@@ -11,7 +11,7 @@ final class LoadVideoTask implements Runnable {
     public void run() {
         for (AdBase ad : checkedData.adBaseMap.values()) {
             if (ad.getAllowAd()) {
-                ad.initVideoAd2(checkedData.currentActivity);
+                ad.initVideoAd(checkedData.currentActivity);
             }
         }
     }

@@ -15,6 +15,6 @@ final class ShowVideoTask implements Runnable {
                 return;
             }
         }
-        projectMultiCo.show();
+        FullscreenFallback.show();
     }
 }

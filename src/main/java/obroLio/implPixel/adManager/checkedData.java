@@ -163,7 +163,7 @@ public class checkedData {
     /** When set, the first video load request loads every ad in adOrder. */
     public static boolean loadAllAds = false;
     /** The game activity that video ads are initialised with. */
-    public static GameActivity deviceInfo;
+    public static GameActivity videoAdActivity;
     public static Context context;
     /** Set once any fullscreen ad has loaded. */
     public static boolean fullscreenAdReceived = false;
@@ -558,7 +558,7 @@ public class checkedData {
         // Each hook is called on every registered AdBase. The order follows HashMap iteration and
         // is not fixed.
         for (AdBase adBase : adBaseMap.values()) {
-            adBase.showStartScreen();
+            adBase.onStart();
         }
     }
 
@@ -571,7 +571,7 @@ public class checkedData {
     public static void onPause() {
         LogUtil.d(TAG, "onPauses++Activity:" + currentActivity);
         for (AdBase adBase : adBaseMap.values()) {
-            adBase.destroyFullscreenAd();
+            adBase.onPause();
         }
     }
 
@@ -588,7 +588,7 @@ public class checkedData {
         LogUtil.d(TAG, "onStop++sActivity:" + currentActivity);
         resumed = false;
         for (AdBase adBase : adBaseMap.values()) {
-            adBase.showVideoAd();
+            adBase.onStop();
         }
     }
 
@@ -602,7 +602,7 @@ public class checkedData {
         // resumed is read by fallbackForegroundStatus when both system queries fail.
         resumed = true;
         for (AdBase adBase : adBaseMap.values()) {
-            adBase.resumeAd();
+            adBase.onResume();
         }
     }
 

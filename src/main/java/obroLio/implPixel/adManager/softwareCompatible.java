@@ -109,8 +109,8 @@ public class softwareCompatible extends VideoAdManagerBase {
 
     public static void harDefeOperand() {
         LogUtil.trace(logTag, "显示视频广告");
-        // Aborts only when no ad here is ready and projectMultiCo also reports none.
-        if (!resMagic() && !projectMultiCo.isAdReady()) {
+        // Aborts only when no ad here is ready and FullscreenFallback also reports none.
+        if (!resMagic() && !FullscreenFallback.isAdReady()) {
             LogUtil.trace(logTag, "ShowVideo error, no init");
             return;
 		}

@@ -25,7 +25,7 @@ public class AdSplashTest extends AdTestBase {
     public void splashShowsTheFirstReadyStartScreenAdAndClosesAfterIt() {
         start();
         idle(1100);
-        RelativeLayout container = arrExiMouse.bannerView;
+        RelativeLayout container = BannerLayout.bannerView;
         assertTrue(AdGlobalState.shown);
         View splash = splashView(container);
         assertEquals(View.VISIBLE, splash.getVisibility());

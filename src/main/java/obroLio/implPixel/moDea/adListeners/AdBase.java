@@ -129,11 +129,11 @@ public abstract class AdBase {
 
     public abstract String getAdName();
 
-    protected abstract void preloadAd();
+    protected abstract void loadStartScreen();
 
-    protected abstract void loadAdNetwork();
+    protected abstract void showVideo();
 
-    protected abstract void initAdView();
+    protected abstract void showFullscreen();
 
     protected abstract boolean prepareBanner(Activity activity);
 
@@ -143,21 +143,21 @@ public abstract class AdBase {
         return false;
     }
 
-    protected abstract void showFullscreenAd();
+    protected abstract void showStartScreen();
 
     public boolean isAdSkippable() {
         return false;
     }
 
-    public abstract void showStartScreen();
+    public abstract void onStart();
 
-    protected abstract void pauseAd();
+    protected abstract void loadBanner();
 
-    public abstract void resumeAd();
+    public abstract void onResume();
 
     public abstract void destroyAd();
 
-    public abstract void destroyFullscreenAd();
+    public abstract void onPause();
 
     public abstract boolean isFullscreenReady();
 
@@ -199,7 +199,7 @@ public abstract class AdBase {
         }
     }
 
-    public void initStartScreenAd2(Activity activity) {
+    public void initStartScreenAd(Activity activity) {
         if (startScreenInited) {
             LogUtil.debug(logTag, getAdName() + " initStartScreen has inited");
             loadStartScreenAd();
@@ -216,7 +216,7 @@ public abstract class AdBase {
         }
     }
 
-    public void initVideoAd2(Activity activity) {
+    public void initVideoAd(Activity activity) {
         if (videoInited) {
             LogUtil.debug(logTag, getAdName() + " initVideo has inited");
             loadVideoAd();
@@ -346,7 +346,7 @@ public abstract class AdBase {
         if (!canLoadStartScreen()) {
             return;
         }
-        LoadVideoTask2 task = new LoadVideoTask2(this);
+        StartScreenLoadTask task = new StartScreenLoadTask(this);
         checkedData.runOnUiThreadDelayed(task, startScreenLoadDelay);
     }
 
@@ -394,11 +394,11 @@ public abstract class AdBase {
         checkedData.runOnUiThread(task);
     }
 
-    public abstract void showVideoAd();
+    public abstract void onStop();
 
-    protected abstract void releaseAdResources();
+    protected abstract void loadFullscreen();
 
-    protected abstract void onAdReleased();
+    protected abstract void loadVideo();
 
     public void showBanner() {
         LogUtil.debug(logTag, placement + " showBanner  mBannerView==" + getBannerView());

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import obroLio.implPixel.util.log.LogUtil;
 
 /**
- * Records the banner load start for the placement, then calls pauseAd on the owner.
+ * Records the banner load start for the placement, then calls loadBanner on the owner.
  */
 class BannerLoadTask implements Runnable {
 
@@ -17,6 +17,6 @@ class BannerLoadTask implements Runnable {
     public void run() {
         LogUtil.log(owner.logTag, owner.placement + " loadBanner:BannerViews= " + owner.getBannerView());
         owner.recordBannerLoadStart(owner.placement);
-        owner.pauseAd();
+        owner.loadBanner();
     }
 }

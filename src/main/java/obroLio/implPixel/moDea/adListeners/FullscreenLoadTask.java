@@ -14,6 +14,6 @@ class FullscreenLoadTask implements Runnable {
     public void run() {
         LogUtil.log(owner.logTag, owner.getAdName() + " loadFullscreen: ");
         owner.recordFullscreenLoadStart(owner.getAdName());
-        owner.releaseAdResources();
+        owner.loadFullscreen();
     }
 }

@@ -38,7 +38,7 @@ public class GdtInterstitialAd extends AdBase {
 
     @Override
     public Object getBannerView(){
-        return getBannerView2();
+        return getBannerAdView();
     }
 
     // 广告位key
@@ -64,7 +64,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
     }
 
     @Override
@@ -79,7 +79,7 @@ public class GdtInterstitialAd extends AdBase {
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_video"))){
                 LogUtil.d(TAG, placement + " initVideo-准备-codeid2=="+resolveAdKey( placement, "ad_key_type_video"));
                 // Returning true only means the object exists; the video is loaded later by
-                // onAdReleased. The ad is built on the activity field, not on the parameter.
+                // loadVideo. The ad is built on the activity field, not on the parameter.
                 rewardVideoAD = new RewardVideoAD(this.activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_video"), rewardVideoListener);
                 return true;
             } else {
@@ -95,7 +95,7 @@ public class GdtInterstitialAd extends AdBase {
             LogUtil.d(TAG, placement + " initFullscreen-准备-codeid=="+resolveAdKey( placement, "ad_key_type_fullscreen")+"  app_id=="+ checkedData.eunionIds.appId);
             if(!TextUtils.isEmpty(resolveAdKey( placement, "ad_key_type_fullscreen"))){
                 LogUtil.d(TAG, placement + " initFullscreen-准备-codeid2==");
-                // Creating the ad does not load it; releaseAdResources later replaces it with a
+                // Creating the ad does not load it; loadFullscreen later replaces it with a
                 // fresh object and loads that one.
                 interstitialAD = new UnifiedInterstitialAD(this.activity, checkedData.eunionIds.appId, resolveAdKey( placement, "ad_key_type_fullscreen"), interstitialListener);
                 return true;
@@ -128,13 +128,13 @@ public class GdtInterstitialAd extends AdBase {
     @Override
     public boolean isVideoReady() {
         LogUtil.d(TAG, placement + " isVideoCanShow 1  mUnifiedInterstitialADs=="+rewardVideoAD+",isVideoLoadReady=="+ videoReady);
-        // The load flag is checked first, so isVideoReady2 and its logging run only once the flag
+        // The load flag is checked first, so hasUnshownRewardVideo and its logging run only once the flag
         // is set.
-        return videoReady && isVideoReady2();
+        return videoReady && hasUnshownRewardVideo();
     }
 
     // True while a reward video exists and has not been shown yet
-    private boolean isVideoReady2(){
+    private boolean hasUnshownRewardVideo(){
         // A reward video shows only once; after hasShown() it counts as not ready until a new one
         // is loaded.
         if (rewardVideoAD != null && !rewardVideoAD.hasShown()) {
@@ -155,7 +155,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         LogUtil.d(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + interstitialAD);
         // Shows the fullscreen ad only when the object, the load flag and the activity are all
         // present; otherwise nothing happens.
@@ -166,16 +166,16 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void showFullscreenAd() {
+    protected void showStartScreen() {
 
     }
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
         // The reward video is shown if it exists and has not been shown; videoReady is not
         // checked here.
-        if (isVideoReady2()) {
+        if (hasUnshownRewardVideo()) {
             LogUtil.d(TAG, placement + " showVideo  mEUnionAd_TTRewardVideoAds1==" + rewardVideoAD);
             rewardVideoAD.showAD();
         }
@@ -183,7 +183,7 @@ public class GdtInterstitialAd extends AdBase {
 
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         // Starts loading the reward video; this does nothing unless prepareVideo created the
         // object first.
         if (rewardVideoAD != null) {
@@ -194,7 +194,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         // The old fullscreen ad is closed and destroyed before it is replaced, so two ads never
         // share the listener.
         if (interstitialAD != null) {
@@ -214,7 +214,7 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    protected void pauseAd() {
+    protected void loadBanner() {
         // Loads the banner into the view created by prepareBanner; it does nothing if that view
         // was never created.
         LogUtil.d(TAG, placement + " loadBanner:mEUnionAd_BannerViews= " + bannerView);
@@ -225,13 +225,13 @@ public class GdtInterstitialAd extends AdBase {
         }
     }
 
-    public View getBannerView2() {
+    public View getBannerAdView() {
         if (bannerView != null) return bannerView;
         return null;
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
         LogUtil.d(TAG, placement + " onStart: ");
     }
 
@@ -241,17 +241,17 @@ public class GdtInterstitialAd extends AdBase {
     }
 
     @Override
-    public void destroyFullscreenAd() {
+    public void onPause() {
         LogUtil.d(TAG, placement + " onPause: ");
     }
 
     @Override
-    public void showVideoAd() {
+    public void onStop() {
         LogUtil.d(TAG, placement + " onStop: ");
     }
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
         LogUtil.d(TAG, placement + " onResume: ");
     }
 

@@ -81,14 +81,14 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         // Preloads a fullscreen ad with fullscreenScene, which only a successful prepareFullscreen
         // sets.
         KsAdSDK.getAdManager().loadFullScreenVideoAd(fullscreenScene, new KsFullscreenLoadListener(this));// 预加载全屏
     }
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         // Preloads a reward video with videoScene, which only a successful prepareVideo sets.
         KsAdSDK.getAdManager().loadRewardVideoAd(videoScene, new KsRewardVideoListener(this));// 预加载视频
     }
@@ -116,7 +116,7 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    protected void showFullscreenAd() {
+    protected void showStartScreen() {
 
     }
 
@@ -132,12 +132,12 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    public void showVideoAd() {
+    public void onStop() {
 
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
 
     }
 
@@ -171,7 +171,7 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    public void destroyFullscreenAd() {
+    public void onPause() {
 
     }
 
@@ -186,7 +186,7 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         // isFullscreenReady is true only for a non-null fullScreenAd, so the calls below have an
         // ad; the listener is attached before showing.
         if (isFullscreenReady() && activity != null) {
@@ -196,7 +196,7 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         // isVideoReady is true only for a non-null rewardVideoAd; the listener is attached before
         // showing.
         if (isVideoReady() && activity != null) {
@@ -206,15 +206,15 @@ public class KuaishouAdAdapter extends AdBase {
     }
 
     @Override
-    protected void pauseAd() {
+    protected void loadBanner() {
     }
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
     }
 
     // 按广告位和广告类型取对应的快手广告位 id

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import obroLio.implPixel.util.log.LogUtil;
 
 /**
- * Records the video load start for the placement, then calls onAdReleased, which loads the reward
+ * Records the video load start for the placement, then calls loadVideo, which loads the reward
  * video.
  */
 class LoadVideoTask implements Runnable {
@@ -17,6 +17,6 @@ class LoadVideoTask implements Runnable {
     public void run() {
         adBase.recordVideoLoadStart(adBase.placement);
         LogUtil.d(adBase.logTag, adBase.placement + " loadVideo");
-        adBase.onAdReleased();
+        adBase.loadVideo();
     }
 }

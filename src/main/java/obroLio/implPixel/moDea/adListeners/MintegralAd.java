@@ -43,7 +43,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
 
     }
 
@@ -73,7 +73,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
 
     }
 
@@ -112,7 +112,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
 
     }
 
@@ -121,7 +121,7 @@ public class MintegralAd extends AdBase {
      * flags.
      */
     @Override
-    public void pauseAd() {
+    public void loadBanner() {
         LogUtil.debug(this.logTag, this.placement + " loadBanner " + this.bannerView);
 
         if (this.bannerView != null) {
@@ -136,7 +136,7 @@ public class MintegralAd extends AdBase {
      * logged here but not checked.
      */
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         LogUtil.debug(logTag, placement + " showMintegralFullscreen ");
 
         if (fullscreenReady && interstitialVideoHandler != null) {
@@ -160,7 +160,7 @@ public class MintegralAd extends AdBase {
      * stay set with no request outstanding.
      */
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         LogUtil.debug(this.logTag, this.placement + " loadFullscreen start");
 
         if (interstitialVideoHandler != null) {
@@ -175,7 +175,7 @@ public class MintegralAd extends AdBase {
      * Starts a video load. With no handler it clears videoLoading for the same reason.
      */
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         LogUtil.debug(this.logTag, this.placement + " loadVideo start");
 
         if (rewardVideoHandler != null) {
@@ -189,7 +189,7 @@ public class MintegralAd extends AdBase {
     @Override
     public Object getBannerView() {
         // Returns null until prepareBanner has succeeded.
-        return this.getBannerView3();
+        return this.getBannerAdView();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    protected void showFullscreenAd() {
+    protected void showStartScreen() {
 
     }
 
@@ -231,7 +231,7 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         LogUtil.debug(this.logTag, this.placement + " showMintegralVideo ");
         // Only the handler's isReady() is checked here, not videoReady.
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
@@ -240,16 +240,16 @@ public class MintegralAd extends AdBase {
     }
 
     @Override
-    public void destroyFullscreenAd() {
+    public void onPause() {
 
     }
 
     @Override
-    public void showVideoAd() {
+    public void onStop() {
 
     }
 
-    public View getBannerView3() {
+    public View getBannerAdView() {
         return this.bannerView;
     }
 

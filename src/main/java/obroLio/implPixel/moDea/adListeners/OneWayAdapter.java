@@ -106,16 +106,16 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void pauseAd() {}
+    protected void loadBanner() {}
 
     @Override
-    public void resumeAd() {}
+    public void onResume() {}
 
     @Override
     public void destroyBannerAd() {}
 
     @Override
-    public void destroyFullscreenAd() {}
+    public void onPause() {}
 
     @Override
     public void destroyAd() {}
@@ -126,7 +126,7 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         LogUtil.log(logTag, this.placement + " loadFullscreen start1");
         // This starts the fullscreen load. Without an interstitial, fullscreenLoading is cleared
         // so the load is not left marked as running.
@@ -138,7 +138,7 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         LogUtil.log(logTag, this.placement + "loadVideo start");
         // Same pattern for video: without a rewarded ad, videoLoading is cleared.
         if (rewardedAd != null) {
@@ -149,10 +149,10 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void showFullscreenAd() {}
+    protected void showStartScreen() {}
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         try {
             // Shows only when ready and an activity is set. Any exception from show is logged and
             // swallowed.
@@ -165,10 +165,10 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    public void showVideoAd() {}
+    public void onStop() {}
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         try {
             // Same guard for video: it needs readiness and an activity, and exceptions are only
             // logged.
@@ -186,7 +186,7 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    public void showStartScreen() {}
+    public void onStart() {}
 
     @Override
     public boolean isBannerReady() {
@@ -194,15 +194,15 @@ public class OneWayAdapter extends AdBase {
     }
 
     @Override
-    protected void preloadAd() {}
+    protected void loadStartScreen() {}
 
     @Override
     public Object getBannerView() {
         // Banners are unsupported here, so this always returns null.
-        return getBannerView4();
+        return getBannerAdView();
     }
 
-    public View getBannerView4() {
+    public View getBannerAdView() {
         return null;
     }
 }

@@ -211,12 +211,12 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
         LogUtil.debug(TAG, placement + " loadStartScreening  mStartScreenSlots: " + startScreenSlot);
         // With no splash slot yet, preparation and loading go through the inherited path, and
         // nothing is loaded here.
         if (startScreenSlot == null) {
-            initStartScreenAd2(activity);
+            initStartScreenAd(activity);
             loadStartScreenAd();
             return;
         }
@@ -347,26 +347,26 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    public void showVideoAd() {
+    public void onStop() {
 
     }
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         LogUtil.debug(TAG, placement + " showFullscreen  mTTFullScreenVideoAd==" + fullscreenVideoAd);
         // This shows the fullscreen video. The interaction listener is attached anew right before
         // every show.
         if (fullscreenVideoAd != null) {
             LogUtil.debug(TAG, placement + " showFullscreen  mTTFullScreenVideoAds==" + fullscreenVideoAd);
             fullscreenVideoAd.setFullScreenVideoAdInteractionListener(new PangolinFullscreenListener(this));
-            fullscreenVideoAd.showFullScreenVideoAd((Activity) GameActivity.getInstance());
+            fullscreenVideoAd.showFullScreenVideoAd(GameActivity.getInstance());
 
 
         }
     }
 
     @Override
-    protected void showFullscreenAd() {
+    protected void showStartScreen() {
         LogUtil.debug(TAG, placement + " showStartScreen  mTTSplashAd==" + startScreenView);
         // This shows the splash view, and only when it is loaded and flagged ready.
         if (startScreenView != null && splashReady) {
@@ -377,19 +377,19 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         // This shows the reward video in the current activity.
         if (rewardVideoAd != null) {
             LogUtil.debug(TAG, placement + " showVideo  mPangolin_TTRewardVideoAds1==" + rewardVideoAd);
-            rewardVideoAd.setRewardAdInteractionListener(new PangolinRewardVideoListener2(this));
-            rewardVideoAd.showRewardVideoAd((Activity) GameActivity.getInstance());
+            rewardVideoAd.setRewardAdInteractionListener(new PangolinRewardVideoInteractionListener(this));
+            rewardVideoAd.showRewardVideoAd(GameActivity.getInstance());
         }
     }
 
     // ======================== 加载逻辑 ========================
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         LogUtil.debug(TAG, placement + " loadVideo:mVideoAadSlots= " + videoSlot);
 
         // This loads the reward video. It is skipped when one is already ready.
@@ -401,19 +401,19 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         LogUtil.debug(TAG, placement + " loadFullscreen2:mFullscreenSlots1= " + fullscreenSlot + " isPangolinFullscreenHasReadys==" + fullscreenReady);
 
         // This loads the fullscreen video. It is skipped when one is already ready.
         if (adNative != null && fullscreenSlot != null && !fullscreenReady) {
             LogUtil.debug(TAG, placement + " loadFullscreen2:mFullscreenSlots1= " + fullscreenSlot);
             fullscreenLoadTime = System.currentTimeMillis();
-            adNative.loadFullScreenVideoAd(fullscreenSlot, new PangolinFullscreenListener2(this));
+            adNative.loadFullScreenVideoAd(fullscreenSlot, new PangolinFullscreenLoadListener(this));
         }
     }
 
     @Override
-    protected void pauseAd() {
+    protected void loadBanner() {
         LogUtil.debug(TAG, placement + " loadBanner: ");
         AdSlot adSlot = bannerSlot;
 
@@ -431,7 +431,7 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
 
     }
 
@@ -445,7 +445,7 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
 
     }
 
@@ -473,7 +473,7 @@ public class PangolinAd extends AdBase {
     }
 
     @Override
-    public void destroyFullscreenAd() {
+    public void onPause() {
 
     }
 

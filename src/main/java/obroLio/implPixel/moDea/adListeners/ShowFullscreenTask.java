@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import obroLio.implPixel.util.log.LogUtil;
 
 /**
- * Logs, then calls initAdView on the owner; in OneWayAdapter that shows the interstitial.
+ * Logs, then calls showFullscreen on the owner; in OneWayAdapter that shows the interstitial.
  */
 class ShowFullscreenTask implements Runnable {
 
@@ -16,6 +16,6 @@ class ShowFullscreenTask implements Runnable {
     @Override
     public void run() {
         LogUtil.log(owner.logTag, owner.placement + " showFullscreen ");
-        owner.initAdView();
+        owner.showFullscreen();
     }
 }

@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import obroLio.implPixel.util.log.LogUtil;
 
 /**
- * Holds the AdBase until run, then logs and calls adBase.loadAdNetwork().
+ * Holds the AdBase until run, then logs and calls adBase.showVideo().
  */
 class ShowVideoTask implements Runnable{
     final AdBase adBase;
@@ -13,6 +13,6 @@ class ShowVideoTask implements Runnable{
     @Override
     public void run() {
         LogUtil.d(adBase.logTag, adBase.placement + " showVideo ");
-        adBase.loadAdNetwork();
+        adBase.showVideo();
     }
 }

@@ -131,7 +131,7 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
 
     }
 
@@ -181,12 +181,12 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
 
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         LogUtil.log(logTag, placement +  " loadFullscreen start"  );
         // The fullscreen request exists only after prepareFullscreen found a key. Without it
         // nothing loads and only a log line is written.
@@ -199,7 +199,7 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         LogUtil.log(logTag, placement +  " loadVideo start 0000"  );
         // This is the video counterpart of the fullscreen load. It needs prepareVideo to have
         // built videoRequest.
@@ -212,12 +212,12 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    public void showVideoAd(){
+    public void onStop(){
 
     }
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         if (activity != null) {
             try {
                 // The show call runs only when the ad reports ready for the same fullscreen key,
@@ -235,15 +235,15 @@ public class SigmobRewardAdapter extends AdBase {
         }
     }
     @Override
-    protected void showFullscreenAd(){
+    protected void showStartScreen(){
 
     }
     @Override
-    public void destroyFullscreenAd(){
+    public void onPause(){
 
     }
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         if (activity != null) {
             try {
                 // The same guard as the fullscreen show, here using the video request and video
@@ -262,12 +262,12 @@ public class SigmobRewardAdapter extends AdBase {
     }
 
     @Override
-    protected void pauseAd() {
+    protected void loadBanner() {
 
     }
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
 
     }
 

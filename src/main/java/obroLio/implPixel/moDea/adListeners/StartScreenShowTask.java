@@ -3,7 +3,7 @@ package obroLio.implPixel.moDea.adListeners;
 import obroLio.implPixel.util.log.LogUtil;
 
 /**
- * Logs, then calls showFullscreenAd on the owner.
+ * Logs, then calls showStartScreen on the owner.
  */
 class StartScreenShowTask implements Runnable {
 
@@ -16,6 +16,6 @@ class StartScreenShowTask implements Runnable {
     @Override
     public void run() {
         LogUtil.log(owner.logTag, owner.placement + " showStartScreen ");
-        owner.showFullscreenAd();
+        owner.showStartScreen();
     }
 }

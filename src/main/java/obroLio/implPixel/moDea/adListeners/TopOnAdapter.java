@@ -204,7 +204,7 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    protected void releaseAdResources() {
+    protected void loadFullscreen() {
         // Starts a fullscreen load and records its start time for the staleness check in
         // isFullscreenReady().
         LogUtil.d(logTag, placement + " loadFullscreen start");
@@ -217,7 +217,7 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    protected void onAdReleased() {
+    protected void loadVideo() {
         // Starts a rewarded-video load and records its start time for the staleness check in
         // isVideoReady().
         LogUtil.d(logTag, placement + " loadVideo start");
@@ -230,7 +230,7 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    protected void pauseAd() {
+    protected void loadBanner() {
         // Starts a banner load. If prepareBanner() never created the view, it only logs.
         LogUtil.d(logTag, placement + " loadBanner start");
         if (bannerView != null) {
@@ -241,7 +241,7 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    public void showVideoAd() {
+    public void onStop() {
     }
 
     @Override
@@ -263,11 +263,11 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    protected void showFullscreenAd() {
+    protected void showStartScreen() {
     }
 
     @Override
-    protected void initAdView() {
+    protected void showFullscreen() {
         LogUtil.d(logTag, placement + " showFullscreen");
         try {
             // isFullscreenReady() can start a reload when the ad is stale, and show() runs only if
@@ -283,7 +283,7 @@ public class TopOnAdapter extends AdBase {
 
 
     @Override
-    protected void loadAdNetwork() {
+    protected void showVideo() {
         try {
             // isVideoReady() can start a reload when the ad is stale, and show() runs only if it
             // returned true. SDK exceptions are logged and swallowed.
@@ -323,23 +323,23 @@ public class TopOnAdapter extends AdBase {
     }
 
     @Override
-    public void destroyFullscreenAd() {
+    public void onPause() {
 
     }
 
     @Override
-    public void showStartScreen() {
+    public void onStart() {
 
     }
 
 
 
     @Override
-    public void resumeAd() {
+    public void onResume() {
     }
 
     @Override
-    protected void preloadAd() {
+    protected void loadStartScreen() {
 
     }
 

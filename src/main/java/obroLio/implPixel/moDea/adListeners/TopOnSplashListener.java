@@ -61,7 +61,7 @@ class TopOnSplashListener implements ATSplashAdListener {
     }
 
     @Override
-    public void onAdTick(long l) {
+    public void onAdTick(long millisUntilFinished) {
         LogUtil.d(adapter.logTag, "A_TopOnAd_SplashAd_onAdTick");
         AnalyticsController.logSimpleEvent("A_TopOnAd_SplashAd_onAdTick", null);
     }

@@ -5,7 +5,7 @@ import obroLio.implPixel.moDea.adListeners.AdBase;
 /**
  * The fullscreen ads, shown in place of a rewarded video when none is ready.
  */
-final class projectMultiCo {
+final class FullscreenFallback {
 
     static boolean isAdReady() {
         return readyAd() != null;

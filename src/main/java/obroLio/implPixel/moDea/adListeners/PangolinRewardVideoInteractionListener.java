@@ -6,13 +6,13 @@ import obroLio.registerIterative.baseGe.partInner;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-class PangolinRewardVideoListener2 implements TTRewardVideoAd.RewardAdInteractionListener {
+class PangolinRewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     /**
      * 所属适配器
      */
     final PangolinAd pangolinAdProvider;
 
-    PangolinRewardVideoListener2(PangolinAd adAdapter) {
+    PangolinRewardVideoInteractionListener(PangolinAd adAdapter) {
         pangolinAdProvider = adAdapter;
     }
 

@@ -10,20 +10,20 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * The ad object arrives in onFullScreenVideoAdLoad, but the load counts as successful only at
  * onFullScreenVideoCached.
  */
-class PangolinFullscreenListener2 implements TTAdNative.FullScreenVideoAdListener {
+class PangolinFullscreenLoadListener implements TTAdNative.FullScreenVideoAdListener {
     final PangolinAd owner;
 
-    PangolinFullscreenListener2(PangolinAd pangolinAdProvider) {
+    PangolinFullscreenLoadListener(PangolinAd pangolinAdProvider) {
         this.owner = pangolinAdProvider;
     }
 
     @Override
-    public void onError(int i, String str) {
-        this.owner.onFullscreenLoadFail(this.owner.placement, i);
-        LogUtil.info(PangolinAd.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + i + "message:" + str);
+    public void onError(int code, String message) {
+        this.owner.onFullscreenLoadFail(this.owner.placement, code);
+        LogUtil.info(PangolinAd.TAG, this.owner.placement + " FullScreenVideoAdListener  onError  code==" + code + "message:" + message);
         // Cleared on error so that an ad from an earlier load is not kept.
         this.owner.fullscreenVideoAd = null;
-        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onAdUnavailable", i + "_requestTime_" + this.owner.fullscreenLoadDuration);
+        AnalyticsController.logSimpleEvent("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + this.owner.fullscreenLoadDuration);
     }
 
     @Override

@@ -2,10 +2,10 @@ package obroLio.implPixel.moDea.adListeners;
 
 import obroLio.implPixel.util.log.LogUtil;
 
-class LoadVideoTask2 implements Runnable {
+class StartScreenLoadTask implements Runnable {
     final AdBase owner;
 
-    LoadVideoTask2(AdBase adBase) {
+    StartScreenLoadTask(AdBase adBase) {
         this.owner = adBase;
     }
 
@@ -17,7 +17,7 @@ class LoadVideoTask2 implements Runnable {
         if (this.owner.sdkInited) {
             this.owner.recordStartScreenLoadStart(this.owner.placement);
             LogUtil.debug(this.owner.logTag, this.owner.placement + " loadVideo");
-            this.owner.preloadAd();
+            this.owner.loadStartScreen();
             return;
         }
         LogUtil.debug(this.owner.logTag, this.owner.placement + " loadStartScreen failed:isHasInit:" + this.owner.sdkInited );
