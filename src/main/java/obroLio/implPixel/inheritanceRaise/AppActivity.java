@@ -183,7 +183,7 @@ public class AppActivity extends GameActivity {
                     android.os.Process.killProcess(ai.pid);
                 }
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -43,8 +43,8 @@ final class LoadingProgressRunnable implements Runnable
                         operandLoop.loadingBar = new LoadingDialog(this.context, "img/common_icon_b01.png", "1");
                     }
                 }
-                catch (Exception ex2) {
-                    ex2.printStackTrace();
+                catch (Exception ex) {
+                    ex.printStackTrace();
                 }
             }
             else {
