@@ -25,16 +25,16 @@ final class CrashUploadListener implements RequestCallback
     }
     
     @Override
-    public void onFailure(final Request request, final int n, final String s) {
-        Log.e("\u6d4b\u8bd5", "" + n);
-        Log.e("\u6d4b\u8bd5", "" + s);
+    public void onFailure(final Request request, final int code, final String message) {
+        Log.e("\u6d4b\u8bd5", "" + code);
+        Log.e("\u6d4b\u8bd5", "" + message);
         Log.e("\u6d4b\u8bd5", "\u4f20\u8f93\u5931\u8d25");
     }
     
     @Override
-    public void onSuccess(final Request request, final Object o) {
+    public void onSuccess(final Request request, final Object result) {
         try {
-            Log.e("\u6d4b\u8bd5", "\u4f20\u8f93\u6210\u529f" + o.toString());
+            Log.e("\u6d4b\u8bd5", "\u4f20\u8f93\u6210\u529f" + result.toString());
             // This is written before archiving, so the upload stays recorded even if archiving
             // throws. Any exception is only printed.
             CrashReporter.writePrefs("isUpload1", partInner.prefsDir, "/upload_prefs.txt");
