@@ -31,7 +31,7 @@ public class SigmobRewardAdapter extends AdBase {
     private boolean   fullscreenFinished = false;
     private boolean   splashStarted = false;
 
-    private RewardedVideoListener mSingmobInterstitalVideoListener
+    private RewardedVideoListener videoListener
             = new SigmobVideoListener(this);
 
     private WindSplashADListener splashListener = new SigmobSplashListener(this);
@@ -74,7 +74,7 @@ public class SigmobRewardAdapter extends AdBase {
             if(rewardedVideoAd == null) {
                 rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
                 rewardedVideoAd.setWindRewardedVideoAdListener(RewardedVideoManager.getInstance());
-                RewardedVideoManager.getInstance().addSigmobListener(mSingmobInterstitalVideoListener);
+                RewardedVideoManager.getInstance().addSigmobListener(videoListener);
             }
             return true;
         }
@@ -95,7 +95,7 @@ public class SigmobRewardAdapter extends AdBase {
             if(rewardedVideoAd == null) {
                 rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
                 rewardedVideoAd.setWindRewardedVideoAdListener(RewardedVideoManager.getInstance());
-                RewardedVideoManager.getInstance().addSigmobListener(mSingmobInterstitalVideoListener);
+                RewardedVideoManager.getInstance().addSigmobListener(videoListener);
             }
             return true;
         }
