@@ -124,8 +124,7 @@ public class CropView extends RelativeLayout {
         if (bitmap == null) return null;
         Matrix matrix = new Matrix();
         matrix.postRotate(rotationAngleDegree);
-        Bitmap resultBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resultBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 
     }
 

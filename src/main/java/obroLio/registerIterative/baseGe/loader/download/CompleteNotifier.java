@@ -12,19 +12,19 @@ class CompleteNotifier implements Runnable {
 
     final ListenerDispatcher dispatcher;
     final DownloadListener downloadingListener;
-    final DownloadTask downloadInfo;
+    final DownloadTask task;
     final File outFile;
 
-    CompleteNotifier(ListenerDispatcher dispatcher, DownloadListener listener, DownloadTask downloadInfo, File outFile) {
+    CompleteNotifier(ListenerDispatcher dispatcher, DownloadListener listener, DownloadTask task, File outFile) {
         this.dispatcher = dispatcher;
         this.downloadingListener = listener;
-        this.downloadInfo = downloadInfo;
+        this.task = task;
         this.outFile = outFile;
     }
 
     @Override
     public void run() {
-        downloadingListener.onDownloadComplete(downloadInfo, outFile);
+        downloadingListener.onDownloadComplete(task, outFile);
     }
 
 }

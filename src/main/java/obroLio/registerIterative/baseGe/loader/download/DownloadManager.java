@@ -242,8 +242,7 @@ public class DownloadManager {
      * negative, adding a leading '-'.
      */
     private String generateFileName(String name) {
-        String fileName = name.hashCode() + "_" + System.currentTimeMillis();
-        return fileName;
+        return name.hashCode() + "_" + System.currentTimeMillis();
     }
 
     /**

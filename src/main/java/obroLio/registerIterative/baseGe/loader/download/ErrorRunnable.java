@@ -8,23 +8,20 @@ import obroLio.registerIterative.baseGe.loader.download.listener.DownloadListene
 class ErrorRunnable implements Runnable {
     final ListenerDispatcher dispatcher;
     final DownloadListener listener;
-    /**
-     * This is the task itself, not its DownloadInfo.
-     */
-    final DownloadTask downloadInfo;
+    final DownloadTask task;
     final int errorType;
     final String msg;
 
-    ErrorRunnable(ListenerDispatcher dispatcher, DownloadListener listener, DownloadTask downloadInfo, int errorType, String msg) {
+    ErrorRunnable(ListenerDispatcher dispatcher, DownloadListener listener, DownloadTask task, int errorType, String msg) {
         this.dispatcher = dispatcher;
         this.listener = listener;
-        this.downloadInfo = downloadInfo;
+        this.task = task;
         this.errorType = errorType;
         this.msg = msg;
     }
 
     @Override
     public void run() {
-        listener.onDownloadError(downloadInfo, errorType, msg);
+        listener.onDownloadError(task, errorType, msg);
     }
 }

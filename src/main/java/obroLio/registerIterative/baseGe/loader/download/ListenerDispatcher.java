@@ -18,7 +18,7 @@ class ListenerDispatcher implements DownloadListener {
     public void onDownloadError(DownloadTask downloadTask, final int error, final String errorMsg) {
         // Removing before notifying means a repeated callback for the same task finds no listener
         // and notifies nobody.
-        final DownloadListener downloadListener = (DownloadListener)manager.downloadingListeners.remove(downloadTask);
+        final DownloadListener downloadListener = manager.downloadingListeners.remove(downloadTask);
         manager.progressListeners.remove(downloadTask);
         // Only tasks is locked here; the two listener maps are not.
         synchronized(manager.tasks) {
@@ -39,7 +39,7 @@ class ListenerDispatcher implements DownloadListener {
 
     @Override
     public void onDownloadComplete(DownloadTask downloadTask, final File resultFile) {
-        final DownloadListener downloadListener = (DownloadListener)manager.downloadingListeners.remove(downloadTask);
+        final DownloadListener downloadListener = manager.downloadingListeners.remove(downloadTask);
         manager.progressListeners.remove(downloadTask);
         synchronized(manager.tasks) {
             manager.tasks.remove(downloadTask);

@@ -12,7 +12,7 @@ class ProgressForwarder implements ProgressListener {
     @Override
     public void onProgress(DownloadTask downloadTask, long buffer, long total) {
         // Tasks without a registered progress listener post nothing.
-        ProgressListener progressListener = (ProgressListener)this.manager.progressListeners.get(downloadTask);
+        ProgressListener progressListener = this.manager.progressListeners.get(downloadTask);
         if(progressListener != null) {
             // Percent of total, with a zero total treated as 1; for example, 512 of 2048 gives 25.
             int progress = (int)((float)buffer / (float)(total == 0L ? 1L : total) * 100.0F);

@@ -8,16 +8,16 @@ import obroLio.registerIterative.baseGe.loader.download.listener.ProgressListene
 class ProgressNotifier implements Runnable {
 
     final ProgressForwarder forwarder;
-    final DownloadTask fileDownloadInfo;
+    final DownloadTask task;
     final int progress;
     final ProgressListener progressListener;
     final long current;
     final long totalSize;
 
-    ProgressNotifier(ProgressForwarder forwarder, DownloadTask fileDownloadInfo,
+    ProgressNotifier(ProgressForwarder forwarder, DownloadTask task,
                                int progress, ProgressListener progressListener, long current, long totalSize) {
         this.forwarder = forwarder;
-        this.fileDownloadInfo = fileDownloadInfo;
+        this.task = task;
         this.progress = progress;
         this.progressListener = progressListener;
         this.current = current;
@@ -28,8 +28,8 @@ class ProgressNotifier implements Runnable {
     public void run() {
         // The view is updated before the caller's listener, with the same values; progressListener
         // must not be null, because it is always called.
-        this.fileDownloadInfo.notifyProgress(progress);
-        this.progressListener.onProgress(fileDownloadInfo, current, totalSize);
+        this.task.notifyProgress(progress);
+        this.progressListener.onProgress(task, current, totalSize);
     }
 
 }
