@@ -49,9 +49,9 @@ final class BeginEventTask implements Runnable {
             if (AnalyticsController.reyunReady) {
                 Tracking.setEvent("beginEvent_" + this.eventId);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            LogUtil.d(AnalyticsController.logTag, e2.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(AnalyticsController.logTag, e.getMessage());
         }
     }
 }

@@ -48,9 +48,9 @@ final class EndEventTask implements Runnable {
             if (AnalyticsController.reyunReady) {
                 Tracking.setEvent("endEvent_" + this.eventId);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            LogUtil.d(AnalyticsController.logTag, e2.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(AnalyticsController.logTag, e.getMessage());
         }
     }
 }

@@ -62,8 +62,8 @@ final class EventValueTask implements Runnable {
                 extraMap2.put(this.eventId, String.valueOf(this.value));
                 Tracking.setEvent(this.eventId, extraMap2);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

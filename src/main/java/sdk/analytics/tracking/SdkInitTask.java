@@ -23,19 +23,19 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        int sesstionTimeInt;
+        int sessionTimeMillis;
         try {
             // A missing or non-numeric session time falls back to 60000 ms, one minute.
-            sesstionTimeInt = Integer.valueOf(bandClFirmware.getInfoByKey("umeng_current_sessiontime")).intValue();
+            sessionTimeMillis = Integer.parseInt(bandClFirmware.getInfoByKey("umeng_current_sessiontime"));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.d(AnalyticsController.logTag, e.getMessage());
-            sesstionTimeInt = 60000;
+            sessionTimeMillis = 60000;
         }
-        LogUtil.d("测试", "sestionTme " + sesstionTimeInt);
+        LogUtil.d("测试", "sestionTme " + sessionTimeMillis);
         AnalyticsController.initUmeng(this.activity);
         // Umeng treats a return within this many milliseconds as the same session.
-        MobclickAgent.setSessionContinueMillis(sesstionTimeInt);
+        MobclickAgent.setSessionContinueMillis(sessionTimeMillis);
         // TalkingData may already be initialized; the flag prevents a second init.
         if (!bandClFirmware.flag) {
             AnalyticsController.initTalkingData(this.activity);

@@ -53,8 +53,8 @@ final class SimpleEventTask implements Runnable {
                 extraMap.put(this.eventId, this.value);
                 Tracking.setEvent(this.eventId, extraMap);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
